@@ -1,0 +1,133 @@
+package com.zenvenix.countly;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicReference;
+
+import unnamed.ActivityContent;
+import unnamed.ActivityTask;
+import unnamed.Analytics;
+import unnamed.AppContainers;
+import unnamed.AtomicHolder;
+import unnamed.BaseComponentActivity;
+import unnamed.CollectionUtils;
+import unnamed.ComposableBlock;
+import unnamed.ComposeContent;
+import unnamed.ContextOps;
+import unnamed.EmptyParams;
+import unnamed.ExperimentState;
+import unnamed.Flows;
+import unnamed.Jobs;
+import unnamed.LanguageSettings;
+import unnamed.LifecycleHolder;
+import unnamed.LifecycleScope;
+import unnamed.ListExtensions;
+import unnamed.LocaleDateFormatter;
+import unnamed.MainDispatcherHolder;
+import unnamed.MutableValueFlow;
+import unnamed.NotificationChannels;
+import unnamed.ResumeTask;
+import unnamed.ScopeContext;
+import unnamed.ScopeRegistration;
+import unnamed.StartupSequence;
+import unnamed.SupervisorHandle;
+import unnamed.SystemBars;
+import unnamed.TaskScope;
+
+/**
+ * Entry activity: repeats the app's locale and channel setup, routes notification and widget
+ * intents, and hosts the Compose content.
+ */
+public final class MainActivity extends BaseComponentActivity {
+
+    /**
+     * Latest countly id taken from a deep link; stays null until one arrives.
+     */
+    public final MutableValueFlow deepLink = Flows.mutableStateFlow(null);
+
+    public final MutableValueFlow uiState = Flows.mutableStateFlow(null);
+    public static final int initialFlag = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SystemBars.enableEdgeToEdge(this);
+        ExperimentState container = AppContainers.containerOf(this);
+        String language = LanguageSettings.getLanguageTag((CountlyApp) container.app);
+        Locale locale = language.length() == 0 ? Locale.getDefault() : Locale.forLanguageTag(language);
+        LocaleDateFormatter.locale = locale;
+        NotificationChannels.createChannels((CountlyApp) container.app);
+        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, null, (byte) 0), 3);
+        // Only a fresh start reads the launching intent; on recreation it was already handled.
+        if (savedInstanceState == null) handleIntent(getIntent());
+        LifecycleHolder lifecycle = this.lifecycleHolder;
+        AtomicHolder scopeHolder = lifecycle.scopeRef;
+        LifecycleScope scope;
+        // Create the lifecycle-bound scope once; whoever stores it first registers it
+        lookup:
+        while (true) {
+            scope = (LifecycleScope) ((AtomicReference) scopeHolder.reference).get();
+            if (scope != null) {
+                break;
+            }
+            SupervisorHandle job = Jobs.supervisorJob();
+            ScopeContext context = ContextOps.plus(job, MainDispatcherHolder.dispatcher.immediate);
+            scope = new LifecycleScope(lifecycle, context);
+            AtomicReference reference = (AtomicReference) scopeHolder.reference;
+            // If another thread stored a scope first, the outer loop rereads it and this one is
+            // dropped without being launched.
+            do {
+                if (reference.compareAndSet(null, scope)) {
+                    // Only the scope that won the store is registered, so registration runs once.
+                    Analytics.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scope, null, (byte) 5), 2);
+                    break lookup;
+                }
+            } while (reference.get() == null);
+        }
+
+        Analytics.launch(scope, null, null, new ActivityTask(this, null, (byte) 2), 3);
+        ActivityContent content = new ActivityContent(this, (byte) 20);
+        ComposeContent.setContent(this, new ComposableBlock(909540675, true, content));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        Analytics.launch((TaskScope) AppContainers.containerOf(this).scope, null, null, new ResumeTask(this, null, (byte) 2), 3);
+    }
+
+    /**
+     * Null intents are ignored; notification and widget opens are logged before any deep link is
+     * parsed.
+     */
+    public final void handleIntent(Intent intent) {
+        if (intent == null) return;
+        String s = intent.getStringExtra("notification_kind");
+        if (s != null) Analytics.logEvent("notification_opened", Collections.singletonMap("type", s));
+        if (intent.getBooleanExtra("from_widget", false)) Analytics.logEvent("widget_tap", EmptyParams.INSTANCE);
+        Uri data = intent.getData();
+        String id = null;
+        if (data != null && CollectionUtils.areEqual(data.getScheme(), "countlyapp")
+                && CollectionUtils.areEqual(data.getHost(), "countly")) {
+            List<String> pathSegments = data.getPathSegments();
+            String lastSegment = (String) ListExtensions.lastOrNull(pathSegments);
+            id = lastSegment == null || lastSegment.length() <= 0 ? null : lastSegment;
+        }
+        // deepLink changes only when an id is present, so a plain launch keeps the previous value.
+        if (id != null) {
+            MutableValueFlow mutableStateFlow = deepLink;
+            mutableStateFlow.updateState(null, id);
+        }
+    }
+}

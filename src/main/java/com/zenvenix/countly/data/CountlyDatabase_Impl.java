@@ -1,0 +1,69 @@
+package com.zenvenix.countly.data;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import unnamed.ChangeTracker;
+import unnamed.ClassRefs;
+import unnamed.CountlyOpenDelegate;
+import unnamed.DaoFactory;
+import unnamed.EmptyClassList;
+import unnamed.EventRepository;
+import unnamed.GroupDao;
+import unnamed.KotlinClassRef;
+import unnamed.LazyHolder;
+import unnamed.SchemaDelegate;
+
+/**
+ * Concrete database; each DAO is built on first access through its LazyHolder.
+ */
+public final class CountlyDatabase_Impl extends CountlyDatabase {
+    public final LazyHolder countlyDaoHolder = new LazyHolder(new DaoFactory(this, (byte) 0));
+    public final LazyHolder groupDaoHolder = new LazyHolder(new DaoFactory(this, (byte) 1));
+
+    @Override
+    public final List createAutoMigrations(LinkedHashMap p0) {
+        // No auto-migrations are declared, so an empty list is returned.
+        return new ArrayList();
+    }
+
+    @Override
+    public final ChangeTracker createInvalidationTracker() {
+        // Invalidation is tracked only on the "countlies" and "groups" tables.
+        return new ChangeTracker(this, new LinkedHashMap(), new LinkedHashMap(), "countlies", "groups");
+    }
+
+    @Override
+    public final SchemaDelegate createOpenDelegate() {
+        return new CountlyOpenDelegate(this);
+    }
+
+    @Override
+    public final Set getRequiredAutoMigrationSpecClasses() {
+        return new LinkedHashSet();
+    }
+
+    @Override
+    public final LinkedHashMap getRequiredTypeConverterClasses() {
+        // Each DAO type is listed with an empty type-converter list.
+        LinkedHashMap map = new LinkedHashMap();
+        KotlinClassRef a = ClassRefs.of(EventRepository.class);
+        map.put(a, EmptyClassList.INSTANCE);
+        KotlinClassRef b = ClassRefs.of(GroupDao.class);
+        map.put(b, EmptyClassList.INSTANCE);
+        return map;
+    }
+
+    @Override
+    public final EventRepository countlyDao() {
+        return (EventRepository) countlyDaoHolder.getValue();
+    }
+
+    @Override
+    public final GroupDao groupDao() {
+        return (GroupDao) groupDaoHolder.getValue();
+    }
+}

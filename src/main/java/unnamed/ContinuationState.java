@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationState extends m80 {
+
+    public String tag;
+    public Object result;
+    public int stateIndex;
+
+    public int resultFlags;
+
+    public final StreakViewModel owner;
+
+    public ContinuationState(StreakViewModel owner, m80 continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        resultFlags |= 0x80000000;
+        return owner.updateStreak(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+
+class ExpiringItemsWorker : WorkerBase() {
+    override suspend fun updateExpiringItems(context: Context) {
+        val data = WidgetData.load(context)
+        val events = data.events
+        // Read once so both filters compare against the same instant.
+        val currentTimeMillis = System.currentTimeMillis()
+        // Countdown events stay only while their next occurrence is ahead; count-up events only
+        // once their timestamp has passed.
+        val upcoming = events
+            .filter { it.mode == CountMode.TO && EventSchedule.nextOccurrence(it) > currentTimeMillis }
+            .sortedWith(EventComparator(20))
+        val past = events.filter { it.mode == CountMode.FROM && it.timestamp <= currentTimeMillis }
+        // Upcoming events first, then past ones, at most three in all
+        val shown = (upcoming + past.sortedWith(EventComparator(21))).take(3)
+        provideWidgetContent { EventsWidget(shown, data) }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeEvent;
+
+    public KeyEventWrapper(KeyEvent keyEvent) {
+        this.nativeEvent = keyEvent;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof KeyEventWrapper) {
+            KeyEvent otherEvent = ((KeyEventWrapper) obj).nativeEvent;
+            if (c00.k(this.nativeEvent, otherEvent)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null nativeEvent throws NullPointerException here.
+        return nativeEvent.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "KeyEvent(nativeKeyEvent=" + nativeEvent + ")";
+    }
+}

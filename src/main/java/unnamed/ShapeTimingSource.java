@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Exposes a fraction, a timestamp and a shape of type at.
+ */
+public interface ShapeTimingSource {
+    float getFraction();
+
+    long getTimestamp();
+
+    at getShape();
+}

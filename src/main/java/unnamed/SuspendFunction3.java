@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Suspend-style function of a receiver scope and a float, resumed through the continuation.
+ */
+public interface SuspendFunction3 {
+    Object invoke(ReceiverScope scope, float value, CoroutineContinuation continuation);
+}
