@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ComposableContentLambda implements Lambda3 {
-    public final IndicationStyle anchor;
-    public final boolean enabled;
-    public final boolean expanded;
-    public final RoleKind scope;
-    public final Action state;
+public final class ComposableContentLambda implements Lambda3, ComposableFunction {
+    public IndicationStyle anchor;
+    public boolean enabled;
+    public boolean expanded;
+    public RoleKind scope;
+    public Action state;
 
     public ComposableContentLambda(IndicationStyle anchor, boolean enabled, boolean expanded, RoleKind scope, Action state) {
         this.anchor = anchor;
@@ -43,5 +43,60 @@ public final class ComposableContentLambda implements Lambda3 {
         // Must balance startGroup on every path before returning.
         composer.endGroup(false);
         return result;
+    }
+
+    // Selects which of the merged lambda bodies runs.
+    public byte variant;
+    public ComposableContent content;
+
+    public ComposableContentLambda(ComposableContent content) {
+        // This constructor always selects variant 0.
+        variant = 0;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        byte variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ComposableContent content = this.content;
+        ComposerHandle composer = (ComposerHandle) o;
+        Integer changed = (Integer) o1;
+        switch (variant) {
+            case 0:
+                {
+                    int flags = changed;
+                    // The content runs when bit 0 forces it or when the low two flag bits differ
+                    // from 2. Otherwise the group is skipped.
+                    if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
+                        Integer contentFlags = 6;
+                        // The flags value passed here is fixed at 6 and does not depend on the
+                        // caller's flags.
+                        content.invoke(ContentScope.INSTANCE, composer, contentFlags);
+                    } else {
+                        composer.skipGroup();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ContentWrappers.wrap(content, composer, ChangedFlags.update(7));
+                    return unit;
+                }
+            // Every variant other than 0 or 1 takes this hosting path.
+            default:
+                {
+                    ContentHosts.host(content, composer, ChangedFlags.update(55));
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The int parameter is ignored.
+     */
+    public ComposableContentLambda(ComposableContent content, int i, byte variant) {
+        this.variant = variant;
+        this.content = content;
     }
 }

@@ -11,14 +11,14 @@ public final class ContinuationState extends m80 {
     public final StreakViewModel owner;
 
     public ContinuationState(StreakViewModel owner, m80 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
     public final Object s(Object result) {
         this.result = result;
         resultFlags |= 0x80000000;
-        return owner.updateStreak(null, this);
+        return owner.checkStreakMilestone(null, this);
     }
 }

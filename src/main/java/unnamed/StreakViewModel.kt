@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StreakViewModel(
-    private val container: AppContainer,
+    private val container: ExperimentState,
     private val countlyId: String
 ) : ViewModel() {
 
@@ -20,7 +20,7 @@ class StreakViewModel(
 
     // Countly row from the database combined with a second flow, shared while the UI listens.
     val uiState: StateFlow<StreakUiState> = run {
-        val dao = container.database.countlyDao
+        val dao = container.database.countlyDao()
         CombinedFlow(
             RoomFlows.createFlow(dao.db, arrayOf("countlies"), CountlyQuery(countlyId, dao, 1)),
             BlockFlow(ClockFlowBody(2, null, 0), 3),
@@ -39,12 +39,12 @@ class StreakViewModel(
         viewModelScope.launch(block = StreakMilestoneCollector(this, null, 0))
     }
 
-    suspend fun checkStreakMilestone(countly: Countly) {
-        if (!countly.isStreakEnabled()) return
+    suspend fun checkStreakMilestone(countly: CounterItem) {
+        if (!countly.isHabitFromDate()) return
         val days = Streak.fromCountly(countly).currentDays ?: return
 
         // One record per countly and creation time (in seconds).
-        val key = countly.id + "|" + countly.createdAt / 1000L
+        val key = countly.itemId + "|" + countly.createdAt / 1000L
         val preferences = container.preferences
         val celebrated = preferences.load().celebratedStreaks
         // A missing key counts as 0, and only a day count above the stored one is celebrated, so a
@@ -56,7 +56,7 @@ class StreakViewModel(
         // early.
         withContext(preferences.dispatcher, SaveCelebratedStreaks(preferences, updated, null, 3))
 
-        logAnalyticsEvent("streak_milestone_reached", mapOf("days" to days))
+        Analytics.logEvent("streak_milestone_reached", mapOf("days" to days))
         delay(400L)
         _celebratedStreak.value = days
     }

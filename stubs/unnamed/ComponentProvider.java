@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a component provider. */
+public interface ComponentProvider {
+    Object get();
+}

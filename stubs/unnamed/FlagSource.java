@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a flag's source. */
+public interface FlagSource {
+    boolean getActive();
+}

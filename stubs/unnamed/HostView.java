@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a view host. */
+public interface HostView {
+
+}

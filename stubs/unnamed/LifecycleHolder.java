@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for the lifecycle library's Lifecycle and its owner: the current state, the observers
+ * (each gets every LifecycleEvent through invoke) and the slot of the lifecycle's coroutine scope.
+ */
+public class LifecycleHolder {
+    public final AtomicHolder scopeRef = new AtomicHolder();
+    public LifecycleState currentState = LifecycleState.INITIALIZED;
+    private final List<Continuation> observers = new ArrayList<>();
+
+    public LifecycleHolder getLifecycle() {
+        return this;
+    }
+
+    public void addObserver(Continuation observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(Continuation observer) {
+        observers.remove(observer);
+    }
+
+    /** Moves to the state and tells every observer of the event, in the order they were added. */
+    public void handleEvent(LifecycleEvent event, LifecycleState state) {
+        currentState = state;
+        for (Continuation observer : new ArrayList<>(observers)) {
+            observer.invoke(event);
+        }
+    }
+}

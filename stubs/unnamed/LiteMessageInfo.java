@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for protobuf-lite's message info. */
+public interface LiteMessageInfo {
+
+}

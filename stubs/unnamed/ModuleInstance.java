@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an injected module. */
+public interface ModuleInstance {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an injected module wrapper. */
+public interface ModuleWrapper {
+    Object unwrap();
+}

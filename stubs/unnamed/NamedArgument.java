@@ -1,0 +1,15 @@
+// Stand-in for the navigation library's NamedNavArgument: a route argument's name, type and default.
+package unnamed;
+
+public final class NamedArgument {
+    public final String name;
+    /** "string" or "long". */
+    public String type = "string";
+    public boolean nullable;
+    public Object defaultValue;
+
+    public NamedArgument(String name, p31 config) {
+        this.name = name;
+        config.invoke(this);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's provider of a child's bounds; its invoke may return null. */
+public interface RectProvider extends n31 {
+}

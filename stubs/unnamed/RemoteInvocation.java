@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' remote call. */
+public interface RemoteInvocation {
+    void accept(Object client, Object source);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a suspended task that can be resumed with a value. */
+public interface Resumable {
+    void resume(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for shaded protobuf's message info. */
+public interface ShadedMessageInfo {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' task success listener. */
+public interface SuccessListener {
+    void onComplete(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Play services' task completion source. */
+public interface TaskSource {
+    void setResult(Object result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value transformer behind a holder. */
+public interface Transformer {
+    Object transform(TransformInput input);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for an injection provider of one value. */
+public interface ValueProvider {
+    Object get();
+}

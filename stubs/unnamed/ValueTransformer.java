@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a value transformer. */
+public interface ValueTransformer {
+    Object transform(TransformInput input);
+}
