@@ -3,10 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stand-in for the lifecycle library's Lifecycle and its owner: the current state, the observers
- * (each gets every LifecycleEvent through invoke) and the slot of the lifecycle's coroutine scope.
- */
+/** Stand-in for the lifecycle library's Lifecycle and its owner: state, observers (given each LifecycleEvent), scope slot. */
 public class LifecycleHolder {
     public final AtomicHolder scopeRef = new AtomicHolder();
     public LifecycleState currentState = LifecycleState.INITIALIZED;

@@ -10,7 +10,7 @@ public final class UiNode {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4;
 
     public int kind = BOX;
-    public r22 modifier = o22.a;
+    public Object modifier = o22.a;
     public gl2 locals;
     public int hash;
     public String text;

@@ -12,11 +12,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-/**
- * Stand-in for the UI toolkit's Composer (also UiComposer and ComposerHandle): runs a composition,
- * keeps remembered values in keyed groups of slots across recompositions, builds UiNode trees, and
- * recomposes on the main looper when a state it read is written. Should-run checks return true.
- */
+/** Stand-in for the UI toolkit's Composer (also UiComposer, ComposerHandle): keyed slots, node trees, recomposition on state writes. */
 public class x41 implements UiComposer, ComposerHandle {
     /** Values that want to know when their slot is dropped (effects, scopes). */
     public interface Observer {

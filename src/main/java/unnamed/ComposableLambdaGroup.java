@@ -198,7 +198,7 @@ public final class ComposableLambdaGroup implements d41 {
                         // The p(true) at 154 then closes the row node opened at 132.
                         if (code.equalsIgnoreCase(currentLanguage)) {
                             composer.W(832072403);
-                            qb1.a(w54.t(), null, null, ((AccentPalette) composer.j(AppTheme.localAccent)).color,
+                            qb1.a(w54.t(), null, null, ((AccentColors) composer.j(AppTheme.darkRipple)).color,
                                     composer, 48, 4);
                         } else {
                             composer.W(24508950);
@@ -458,7 +458,7 @@ public final class ComposableLambdaGroup implements d41 {
                     o62.t(setModifier, composer, accentCardMaterialized);
                     composer.W(-1870119449);
                     // Split the accent colors into rows of five.
-                    hu0 accents = AccentColor.entries;
+                    hu0 accents = AccentScheme.entries;
                     int count = accents.b();
                     // Capacity is the number of chunks. For example, 12 accents give 2 full rows
                     // plus 1 partial row, so 3; exactly 10 give 2.
@@ -509,14 +509,14 @@ public final class ComposableLambdaGroup implements d41 {
                         i90.r(rowHash, composer, setHash, composer);
                         o62.t(setModifier, composer, rowMaterialized);
                         composer.W(-1068281991);
-                        for (AccentColor accent : (List<AccentColor>) row) {
+                        for (AccentScheme accent : (List<AccentScheme>) row) {
                             boolean selected = ((SettingsState) state.getValue()).accentColor == accent;
                             r22 square = co4.j(new lo1(1.0F, true), 1.0F);
                             mx2 circle = nx2.a;
                             r22 clipped = co4.o(square, circle);
-                            AccentColor none = AccentColor.NONE;
+                            AccentScheme none = AccentScheme.NONE;
                             long swatchColor;
-                            // NONE never reads accentColors; it uses the neutral color.
+                            // NONE never reads accentPalettes; it uses the neutral color.
                             if (accent == none) {
                                 swatchColor = colors.neutral;
                             } else {
@@ -525,7 +525,7 @@ public final class ComposableLambdaGroup implements d41 {
                                 // otherwise, so each list needs at least two values. An accent
                                 // missing from the map falls back to i00.d when dark and i00.b
                                 // when light.
-                                List values = (List) AppTheme.accentColors.get(accent);
+                                List values = (List) AppTheme.accentPalettes.get(accent);
                                 swatchColor = values != null
                                         ? cz1.g(((Number) values.get(dark ? 1 : 0)).longValue())
                                         : dark ? i00.d : i00.b;

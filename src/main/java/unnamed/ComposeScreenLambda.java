@@ -191,7 +191,7 @@ public final class ComposeScreenLambda implements e41 {
                 final int flags = (Integer) third;
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Object remembered = composer.K();
-                    // The b80 is created once and kept; its list a is cleared before builder.k
+                    // The b80 is created once and kept; its list a is cleared before builder.invoke
                     // refills it, so items do not pile up across recompositions.
                     if (remembered == empty) {
                         remembered = new b80();
@@ -199,7 +199,7 @@ public final class ComposeScreenLambda implements e41 {
                     }
                     final b80 menuScope = (b80) remembered;
                     menuScope.a.clear();
-                    builder.k(menuScope);
+                    builder.invoke(menuScope);
                     menuScope.a(colors, composer, 0);
                 } else {
                     composer.Q();
@@ -430,7 +430,7 @@ public final class ComposeScreenLambda implements e41 {
                     i72.a(t82.g(p61.a, 6.0F), composer, 0);
                     // currentTimeMillis is read per event, so rows can differ slightly in their
                     // "now".
-                    for (final Event event : (Iterable<Event>) events) {
+                    for (final CounterItem event : (Iterable<CounterItem>) events) {
                         final long currentTimeMillis = System.currentTimeMillis();
                         event.getClass();
                         // Whole days between now and the event
@@ -444,7 +444,7 @@ public final class ComposeScreenLambda implements e41 {
                         final gh2 bottomEnd = new gh2(2, 4.0F);
                         // Corners are 0 on the start side and 4 on the end side.
                         kb2.a(fv4.k(rowModifier.d(new ih2(topStart, topEnd, bottomStart, bottomEnd)),
-                                w82.b(w72.i(widget.context, event.color))), 1,
+                                w82.b(w72.i(widget.context, event.backgroundColorHex))), 1,
                                 sn4.J(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
                     }
                 } else {
@@ -453,7 +453,7 @@ public final class ComposeScreenLambda implements e41 {
                 return unit;
             }
             default: {
-                final Event event = (Event) this.capturedA;
+                final CounterItem event = (CounterItem) this.capturedA;
                 final NumberSource numberSource = (NumberSource) this.capturedB;
                 final vx2 scope = (vx2) first;
                 final x41 composer = (x41) second;

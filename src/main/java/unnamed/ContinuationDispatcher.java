@@ -268,12 +268,12 @@ public final class ContinuationDispatcher implements Continuation {
             case 16:
                 {
                     EventDao dao = (EventDao) first;
-                    EventRecord record = (EventRecord) second;
+                    CounterItem record = (CounterItem) second;
                     DbConnection connection = (DbConnection) argument;
                     UpsertAdapter adapter = dao.upsertAdapter;
                     // Insert first; on a conflict fall back to an update.
                     try {
-                        ((WorkerBase) adapter.insertAdapter).insert(connection, record);
+                        ((InsertAdapter) adapter.insertAdapter).insert(connection, record);
                     } catch (SQLException e) {
                         // The update is tried only once checkConflict returns for the caught
                         // exception.
@@ -309,7 +309,7 @@ public final class ContinuationDispatcher implements Continuation {
                     EventTemplate template = (EventTemplate) first;
                     String title = (String) second;
                     EventRequest request = (EventRequest) argument;
-                    // Takes the first active entry, or null if none is active.
+                    // Takes the birthdays group, or null if there is none.
                     Iterator iterator = request.entries.iterator();
                     Object candidate;
                     do {
@@ -318,7 +318,7 @@ public final class ContinuationDispatcher implements Continuation {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((EventEntry) candidate).isActive());
+                    } while (!((EventEntry) candidate).isBirthdays());
                     EventEntry entry = (EventEntry) candidate;
                     String emoji = template.emoji;
                     EventType to = EventType.TO;
@@ -376,9 +376,9 @@ public final class ContinuationDispatcher implements Continuation {
                     // repeat.
                     EventSource repeat = ordinal != 0 && ordinal != 1 ? ordinal != 5 ? EventSource.NONE : EventSource.MONTHLY : EventSource.YEARLY;
                     boolean isFrom = (template == quitSmoking || template == noAlcohol ? from : to) == from;
-                    // BIRTHDAY takes its data from the active entry if there is one; otherwise the
-                    // request's data is kept.
-                    result = EventRequest.copy(request, title, emoji, dateMillis, isTo, eventType, template == EventTemplate.BIRTHDAY && entry != null ? entry.data : request.data, null,
+                    // BIRTHDAY takes the birthdays group if there is one; otherwise the request's
+                    // group is kept.
+                    result = EventRequest.copy(request, title, emoji, dateMillis, isTo, eventType, template == EventTemplate.BIRTHDAY && entry != null ? entry.id : request.groupId, null,
                             repeat, null, isFrom, false, 29955);
                     return result;
                 }
@@ -448,8 +448,8 @@ public final class ContinuationDispatcher implements Continuation {
                 }
             case 24:
                 {
-                    ItemDao dao = (ItemDao) first;
-                    ItemRecord record = (ItemRecord) second;
+                    EntryDao dao = (EntryDao) first;
+                    EventEntry record = (EventEntry) second;
                     DbConnection connection = (DbConnection) argument;
                     // A plain insert with no conflict fallback, unlike the upsert branches.
                     dao.insertAdapter.insert(connection, record);
@@ -505,7 +505,7 @@ public final class ContinuationDispatcher implements Continuation {
                     DbConnection connection = (DbConnection) argument;
                     UpsertAdapter adapter = dao.upsertAdapter;
                     try {
-                        ((WorkerBase) adapter.insertAdapter).insert(connection, entry);
+                        ((InsertAdapter) adapter.insertAdapter).insert(connection, entry);
                     } catch (SQLException e) {
                         UpsertAdapter.checkConflict(e);
                         ((UpdateAdapter) adapter.updateAdapter).update(connection, entry);

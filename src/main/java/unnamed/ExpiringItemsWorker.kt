@@ -11,9 +11,9 @@ class ExpiringItemsWorker : WorkerBase() {
         // Countdown events stay only while their next occurrence is ahead; count-up events only
         // once their timestamp has passed.
         val upcoming = events
-            .filter { it.mode == CountMode.TO && EventSchedule.nextOccurrence(it) > currentTimeMillis }
+            .filter { it.countingDirection == EventType.TO && EventSchedule.nextOccurrence(it) > currentTimeMillis }
             .sortedWith(EventComparator(20))
-        val past = events.filter { it.mode == CountMode.FROM && it.timestamp <= currentTimeMillis }
+        val past = events.filter { it.countingDirection == EventType.FROM && it.targetDate <= currentTimeMillis }
         // Upcoming events first, then past ones, at most three in all
         val shown = (upcoming + past.sortedWith(EventComparator(21))).take(3)
         provideWidgetContent { EventsWidget(shown, data) }

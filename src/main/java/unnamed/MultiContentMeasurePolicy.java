@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Adapts a MultiContentPolicy to the single-list interface. Every method passes
- * ListUtils.listOf(scope) in place of the measurables argument.
+ * Adapts a MultiContentPolicy to the single-list interface. Every method passes the measurables
+ * as the one content, ListUtils.listOf(measurables).
  */
 public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy {
     public final MultiContentPolicy measurePolicy;
@@ -14,28 +14,28 @@ public final class MultiContentMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return this.measurePolicy.maxIntrinsicHeight(scope, ListUtils.listOf(scope), width);
+    public final int maxIntrinsicHeight(MeasureScope scope, List measurables, int width) {
+        return this.measurePolicy.maxIntrinsicHeight(scope, ListUtils.listOf(measurables), width);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return this.measurePolicy.maxIntrinsicWidth(scope, ListUtils.listOf(scope), height);
+    public final int maxIntrinsicWidth(MeasureScope scope, List measurables, int height) {
+        return this.measurePolicy.maxIntrinsicWidth(scope, ListUtils.listOf(measurables), height);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasuringScope scope, List measurables, long constraints) {
-        return this.measurePolicy.measure(scope, ListUtils.listOf(scope), constraints);
+    public final MeasureOutcome measure(LayoutMeasureScope scope, List measurables, long constraints) {
+        return this.measurePolicy.measure(scope, ListUtils.listOf(measurables), constraints);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width) {
-        return this.measurePolicy.minIntrinsicHeight(scope, ListUtils.listOf(scope), width);
+    public final int minIntrinsicHeight(MeasureScope scope, List measurables, int width) {
+        return this.measurePolicy.minIntrinsicHeight(scope, ListUtils.listOf(measurables), width);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height) {
-        return this.measurePolicy.minIntrinsicWidth(scope, ListUtils.listOf(scope), height);
+    public final int minIntrinsicWidth(MeasureScope scope, List measurables, int height) {
+        return this.measurePolicy.minIntrinsicWidth(scope, ListUtils.listOf(measurables), height);
     }
 
     /**

@@ -34,7 +34,7 @@ class ParallelTaskRunner(
             else -> {
                 val pager = first as CalendarPagerState
                 // Page index of the month, counted from the range's first year
-                val page = (index - (second as CalendarRange).startYear) * 12 + (third as CalendarMonth).month - 1
+                val page = (index - (second as YearRange).startYear) * 12 + (third as CalendarMonth).month - 1
                 // Months are 1-based. With startYear S, index S+2 and month 3, the page is 2*12 +
                 // 3 - 1 = 26.
                 pager.scrollToPage(page)

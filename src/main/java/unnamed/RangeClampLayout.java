@@ -78,7 +78,7 @@ public final class RangeClampLayout extends BaseModifierNode implements LayoutMe
     public final MeasureResult measure(final MeasureScope2 single, final Measurable astronomicalAction, final long constraints) {
         final long bounds = computeBounds(single);
 
-        // With reverse set, the incoming constraints are clamped into the bounds. Otherwise each
+        // With reverse set, the bounds are clamped into the incoming constraints. Otherwise each
         // side set here overrides the incoming value, and each unset side keeps the incoming
         // value, adjusted so min stays at or below max.
         long target;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Stores the celebrated streak day counts; run on the preferences' dispatcher. */
 class SaveCelebratedStreaks(
-    private val preferences: StreakPreferences,
+    private val preferences: PreferenceStore,
     private val celebrated: Map<String, Int>,
     completion: Continuation<*>?,
     arity: Int

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * Dispatches on variant; each branch runs its steps in the order written.
  */
-class StartupSequence(private val state: ExperimentState, private val variant: Byte) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class StartupSequence(private val state: ExperimentState, private val variant: Byte) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {
                 val app = state.app as CountlyApp

@@ -4,6 +4,8 @@ import com.zenvenix.countly.R;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * Widget column that shows an icon, then either a today label or a count with its unit, then a
  * title and a date.
@@ -40,7 +42,7 @@ public final class WidgetContent implements ComposableFunction3 {
         }
         // Skips recomposition only when bit 0 is clear and the bits under 0x13 equal 18.
         if (composer.shouldRun(changed & 1, (changed & 0x13) != 18)) {
-            TextElements.text(item.icon, null, TextStyles.style(26, 12, color), 0, composer, 0, 10);
+            TextElements.text(item.emojiIcon, null, TextStyles.style(26, 12, color), 0, composer, 0, 10);
             Spacers.spacer(new ElementModifier(ModifierDefaults.DEFAULT), composer, 0);
             if (isToday) {
                 // Each branch has its own group key, so switching between today and count does not
@@ -53,15 +55,15 @@ public final class WidgetContent implements ComposableFunction3 {
                 // The number and its unit are drawn as separate texts with different sizes.
                 TextElements.text(String.valueOf(count), null, TextStyles.style(34, 8, color), 0, composer, 0, 10);
                 // Shows the quantity text without the leading number.
-                TextElements.text(TextOps.trim(TextOps.removePrefix(resources.getQuantityText(count), String.valueOf(count))).toString(), null, TextStyles.style(12, 12, Colors.withAlpha(0.7F, color)), 0, composer,
+                TextElements.text(StringsKt.trim(StringsKt.removePrefix(resources.getQuantityText(count), String.valueOf(count))).toString(), null, TextStyles.style(12, 12, i00.b(0.7F, color)), 0, composer,
                         0, 10);
                 composer.endGroup(false);
             }
             String title = item.title;
             // An empty title falls back to the default name string.
             TextElements.text(title.length() == 0 ? resources.getString(R.string.newCountly) : title, null, TextStyles.style(14, 8, color), 1, composer, 3072, 2);
-            Locale locale = DateFormats.locale;
-            TextElements.text(DateFormats.format(item.date), null, TextStyles.style(11, 12, Colors.withAlpha(0.6F, color)), 1, composer, 3072, 2);
+            Locale locale = LocaleDateFormatter.locale;
+            TextElements.text(LocaleDateFormatter.formatDateTime(item.targetDate), null, TextStyles.style(11, 12, i00.b(0.6F, color)), 1, composer, 3072, 2);
         } else {
             composer.skipGroup();
         }

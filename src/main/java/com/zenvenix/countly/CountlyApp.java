@@ -69,6 +69,6 @@ public final class CountlyApp extends Application {
         PeriodicRequest request = (PeriodicRequest) builder.build();
         // A fixed unique name with KEEP, so every launch targets the same periodic work.
         new UniqueWorkChain(workManager, "countly-refresh", UniqueWorkPolicy.KEEP, Collections.singletonList(request), 0).enqueue();
-        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, null, (byte) 1), 3);
+        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, (byte) 1), 3);
     }
 }

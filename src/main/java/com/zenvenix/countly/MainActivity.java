@@ -62,7 +62,7 @@ public final class MainActivity extends BaseComponentActivity {
         Locale locale = language.length() == 0 ? Locale.getDefault() : Locale.forLanguageTag(language);
         LocaleDateFormatter.locale = locale;
         NotificationChannels.createChannels((CountlyApp) container.app);
-        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, null, (byte) 0), 3);
+        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, (byte) 0), 3);
         // Only a fresh start reads the launching intent; on recreation it was already handled.
         if (savedInstanceState == null) handleIntent(getIntent());
         LifecycleHolder lifecycle = this.lifecycleHolder;
@@ -84,13 +84,13 @@ public final class MainActivity extends BaseComponentActivity {
             do {
                 if (reference.compareAndSet(null, scope)) {
                     // Only the scope that won the store is registered, so registration runs once.
-                    Analytics.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scope, null, (byte) 5), 2);
+                    Analytics.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scope, (byte) 5), 2);
                     break lookup;
                 }
             } while (reference.get() == null);
         }
 
-        Analytics.launch(scope, null, null, new ActivityTask(this, null, (byte) 2), 3);
+        Analytics.launch(scope, null, null, new ActivityTask(this, (byte) 2), 3);
         ActivityContent content = new ActivityContent(this, (byte) 20);
         ComposeContent.setContent(this, new ComposableBlock(909540675, true, content));
     }
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        Analytics.launch((TaskScope) AppContainers.containerOf(this).scope, null, null, new ResumeTask(this, null, (byte) 2), 3);
+        Analytics.launch((TaskScope) AppContainers.containerOf(this).scope, null, null, new ResumeTask(this, (byte) 2), 3);
     }
 
     /**

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.zenvenix.countly.R;
+
+/** A top bar's navigation icon that runs action when tapped: variant 1 a close icon, 6 a back arrow. */
+public final class ActionComposableLambda implements d41 {
+    public final n31 action;
+    public final byte variant;
+
+    public ActionComposableLambda(n31 action, byte variant) {
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        x41 composer = (x41) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            boolean close = variant == 1;
+            String description = xb2.q(close ? R.string.close : R.string.back, composer);
+            r22 modifier = cx2.y(o22.a, false, null, action, 15);
+            qb1.a(new zb1(close ? "Close" : "ArrowBack"), description, modifier, 0L, composer, 0, 0);
+        } else {
+            composer.Q();
+        }
+        return it3.a;
+    }
+}

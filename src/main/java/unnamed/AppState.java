@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+
+import com.zenvenix.countly.MainActivity;
+
+/** What the screens share: the app container and the activity that shows them. */
+public final class AppState {
+    public final ExperimentState container;
+    public final MainActivity activity;
+
+    public AppState(MainActivity activity) {
+        this.activity = activity;
+        this.container = AppContainers.containerOf(activity);
+    }
+
+    /**
+     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting at onboarding.
+     * Each new countly id in the activity's deep link opens that countly's detail.
+     */
+    public static void NavHost(MainActivity activity, x41 composer, int flags) {
+        Object remembered = composer.K();
+        if (remembered == v40.a) {
+            AppNavigator created = new AppNavigator();
+            RouteGraphBuilder graph = new RouteGraphBuilder();
+            new ContinuationDispatcher(new AppState(activity), created, (byte) 4).invoke(graph);
+            created.setGraph(graph, "onboarding");
+            remembered = created;
+            composer.h0(remembered);
+        }
+        AppNavigator navigator = (AppNavigator) remembered;
+        Object link = FlowUtils.collectAsState(activity.deepLink, composer).getValue();
+        if (composer.f(link) && link != null) {
+            navigator.navigate("detail/" + link);
+        }
+        navigator.host(composer);
+    }
+
+    /** The view model made by factory, kept while this place stays in the composition and cleared when it leaves. */
+    public static ViewModel viewModel(x41 composer, n31 factory) {
+        Object remembered = composer.K();
+        if (remembered == v40.a) {
+            remembered = new ViewModelHolder((ViewModel) factory.invoke());
+            composer.h0(remembered);
+        }
+        return ((ViewModelHolder) remembered).viewModel;
+    }
+
+    static final class ViewModelHolder implements x41.Observer {
+        final ViewModelStore store = new ViewModelStore();
+        final ViewModel viewModel;
+
+        ViewModelHolder(ViewModel viewModel) {
+            this.viewModel = viewModel;
+            store.put("viewModel", viewModel);
+        }
+
+        @Override
+        public void onForgotten() {
+            store.clear();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/** Variant 19: orders language codes by their names, ignoring case. */
+public final class ComparatorLambda implements Comparator<Object> {
+    public final byte variant;
+
+    public ComparatorLambda(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        return Languages.displayName((String) first).compareToIgnoreCase(Languages.displayName((String) second));
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.zenvenix.countly.R;
+
+/** Opens a web page from a context: variant 1 the terms of use, 2 the privacy policy. */
+public final class ContextLinkLambda implements n31 {
+    public final Context context;
+    public final byte variant;
+
+    public ContextLinkLambda(Context context, byte variant) {
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke() {
+        String url = context.getString(variant == 1 ? R.string.terms_url : R.string.privacy_url);
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** The upcoming widget's content: a column with the header and a row per shown countly. */
+public final class EventsWidget implements d41 {
+    public final List<CounterItem> shown;
+    public final WidgetData data;
+
+    public EventsWidget(List<CounterItem> shown, WidgetData data) {
+        this.shown = shown;
+        this.data = data;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        x41 composer = (x41) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            UiElements.widgetColumn(new ElementModifier(ModifierDefaults.DEFAULT),
+                    new ComposeScreenLambda(data.resources, shown, (byte) 9), composer);
+        } else {
+            composer.Q();
+        }
+        return it3.a;
+    }
+}

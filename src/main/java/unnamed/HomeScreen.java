@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.zenvenix.countly.R;
+
+import java.util.List;
+
+/**
+ * The main screen: the countlies tab (segment filter, groups with adding one, the countly list, a new
+ * countly) or the settings tab (Sections), above the bottom tabs.
+ */
+public final class HomeScreen {
+    private HomeScreen() {
+    }
+
+    public static void Content(AppState state, AppNavigator navigator, x41 composer) {
+        HomeViewModel viewModel = (HomeViewModel) AppState.viewModel(composer, () -> new HomeViewModel(state.container));
+        List<CounterItem> countlies = (List<CounterItem>) FlowUtils.collectAsState(viewModel.getCountlies(), composer).getValue();
+        List<EventEntry> groups = (List<EventEntry>) FlowUtils.collectAsState(viewModel.getGroups(), composer).getValue();
+        MutableValue selectedTab = remember(composer, NavTab.COUNTLIES);
+        MutableValue selectedOption = remember(composer, SegmentOption.ALL);
+        MutableValue selectedGroup = remember(composer, null);
+        // Null while the add-group field is closed; its text while open.
+        MutableValue newGroupName = remember(composer, null);
+        Object selector = composer.K();
+        if (selector == v40.a) {
+            selector = new OptionSelector(selectedOption);
+            composer.h0(selector);
+        }
+        OptionSelector optionSelector = (OptionSelector) selector;
+        AppPalette palette = AppPalette.current(composer);
+        UiElements.column(o22.a, (c, f) -> {
+            x41 column = (x41) c;
+            if (selectedTab.getValue() == NavTab.COUNTLIES) {
+                column.W(-1461420913);
+                o23.row(o22.a, sn4.J(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
+                Groups(viewModel, groups, selectedGroup, newGroupName, column);
+                CountlyList(state, navigator, countlies, (SegmentOption) selectedOption.getValue(), (String) selectedGroup.getValue(), column);
+                UiElements.text(xb2.q(R.string.new_countly, column),
+                        cx2.y(o22.a, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
+                column.p(false);
+            } else {
+                column.W(-1461420912);
+                n31 premium = new SelectionLambda(navigator, "paywall/settings", (byte) 0);
+                SectionHandler handler = new SectionHandler(navigator);
+                for (int index = 0; index < Sections.items.size(); index++) {
+                    new ComposeScreenLambda(premium, handler, (byte) 4).g(index, column, 0);
+                }
+                column.p(false);
+            }
+            n82.bar(o22.a, sn4.J(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
+            return it3.a;
+        }, composer);
+    }
+
+    /** The group filter: all groups, each group, and the field that adds one. */
+    private static void Groups(HomeViewModel viewModel, List<EventEntry> groups, MutableValue selectedGroup,
+            MutableValue newGroupName, x41 composer) {
+        UiElements.row(o22.a, (c, f) -> {
+            x41 row = (x41) c;
+            Object selected = selectedGroup.getValue();
+            UiElements.text(mark(selected == null) + xb2.q(R.string.all_groups, row),
+                    cx2.y(o22.a, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
+            for (EventEntry group : groups) {
+                UiElements.text(mark(group.id.equals(selected)) + group.name,
+                        cx2.y(o22.a, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
+            }
+            UiElements.text(xb2.q(R.string.add_group, row),
+                    cx2.y(o22.a, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
+            return it3.a;
+        }, composer);
+        String name = (String) newGroupName.getValue();
+        if (name != null) {
+            composer.W(-1208764245);
+            UiElements.row(o22.a, (c, f) -> {
+                x41 row = (x41) c;
+                UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), o22.a, row);
+                UiElements.text(xb2.q(R.string.add, row), cx2.y(o22.a, true, null,
+                        new BoundFunctionAdapter(viewModel, new SelectionLambda(null, selectedGroup, (byte) 5), newGroupName, (byte) 0), 0), row);
+                UiElements.text(xb2.q(R.string.cancel, row),
+                        cx2.y(o22.a, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
+                return it3.a;
+            }, composer);
+            composer.p(false);
+        } else {
+            composer.W(-1208764246);
+            composer.p(false);
+        }
+    }
+
+    /** The countlies that pass the segment and group filters; each opens its detail. */
+    private static void CountlyList(AppState state, AppNavigator navigator, List<CounterItem> countlies, SegmentOption option,
+            String groupId, x41 composer) {
+        long now = System.currentTimeMillis();
+        int shown = 0;
+        for (CounterItem item : countlies) {
+            if (!option.matches(item) || (groupId != null && !groupId.equals(item.groupId))) {
+                continue;
+            }
+            long due = item.countingDirection == EventType.TO ? EventTimes.millisOf(EventSchedule.Companion, item) : item.targetDate;
+            int days = (int) (Math.abs(due - now) / 86400000L);
+            String text = item.emojiIcon + " " + item.title + " \u00b7 "
+                    + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
+            UiElements.text(text, cx2.y(o22.a, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
+            shown++;
+        }
+        if (shown == 0) {
+            UiElements.text(xb2.q(R.string.no_countlies, composer), o22.a, composer);
+        }
+    }
+
+    private static String mark(boolean selected) {
+        return selected ? "\u2022 " : "";
+    }
+
+    private static MutableValue remember(x41 composer, Object initial) {
+        Object value = composer.K();
+        if (value == v40.a) {
+            value = StateFactory.create(initial);
+            composer.h0(value);
+        }
+        return (MutableValue) value;
+    }
+}

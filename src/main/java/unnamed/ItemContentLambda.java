@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A segmented button's label; variant 3 shows the segment option's name. */
+public final class ItemContentLambda implements d41 {
+    public final SegmentOption option;
+    public final byte variant;
+
+    public ItemContentLambda(SegmentOption option, byte variant) {
+        this.option = option;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        x41 composer = (x41) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            UiElements.text(xb2.q(option.label, composer), o22.a, composer);
+        } else {
+            composer.Q();
+        }
+        return it3.a;
+    }
+}

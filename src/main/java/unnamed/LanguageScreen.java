@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.zenvenix.countly.R;
+
+import java.util.Locale;
+
+/** The language screen (route "language"): a top bar, then the languages with the current one marked (ComposableLambdaGroup case 0). */
+public final class LanguageScreen {
+    private LanguageScreen() {
+    }
+
+    public static void Content(AppNavigator navigator, x41 composer) {
+        AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
+        Context context = (Context) composer.j(CompositionLocals.localContext);
+        String tag = LanguageSettings.getLanguageTag(context);
+        // With no language chosen the device's language is the current one.
+        String current = tag.length() == 0 ? Locale.getDefault().getLanguage() : tag;
+        String title = xb2.q(R.string.language, composer);
+        n31 back = () -> navigator.navigateUp();
+        UiElements.column(o22.a, (c, flags) -> {
+            new ComposableLambdaGroup(colors, title, back).h(composer, 0);
+            return new ComposableLambdaGroup(colors, context, current, (byte) 0).h(composer, 0);
+        }, composer);
+    }
+}

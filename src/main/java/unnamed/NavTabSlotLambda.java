@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A bottom tab's slot: variant 0 its icon, 1 its label. */
+public final class NavTabSlotLambda implements d41 {
+    public final NavTab tab;
+    public final byte variant;
+
+    public NavTabSlotLambda(NavTab tab, byte variant) {
+        this.tab = tab;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        x41 composer = (x41) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            UiElements.text(variant == 0 ? tab.icon : xb2.q(tab.label, composer), o22.a, composer);
+        } else {
+            composer.Q();
+        }
+        return it3.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The paywall route's content (made with the state) or the language route's (without). */
+public final class RouteContent implements e41 {
+    public final AppState state;
+    public final AppNavigator navigator;
+
+    public RouteContent(AppState state, AppNavigator navigator) {
+        this.state = state;
+        this.navigator = navigator;
+    }
+
+    public RouteContent(AppNavigator navigator) {
+        this(null, navigator);
+    }
+
+    @Override
+    public Object g(Object entry, Object composer, Object flags) {
+        if (state != null) {
+            PaywallScreen.Content(state, navigator, ((NavEntry) entry).arguments.getString("source"), (x41) composer);
+        } else {
+            LanguageScreen.Content(navigator, (x41) composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * A route's content, by variant: 0 theme, 1 onboarding, 2 main, 3 detail, 4 form. Called with the
+ * shown back stack entry, the composer and its flags.
+ */
+public final class ScreenContent implements e41 {
+    public final AppState state;
+    public final AppNavigator navigator;
+    public final byte variant;
+
+    public ScreenContent(AppState state, AppNavigator navigator, byte variant) {
+        this.state = state;
+        this.navigator = navigator;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object g(Object entry, Object composer, Object flags) {
+        x41 c = (x41) composer;
+        Bundle arguments = ((NavEntry) entry).arguments;
+        switch (variant) {
+            case 0:
+                ThemeScreen.Content(state, navigator, c);
+                break;
+            case 1:
+                OnboardingScreen.Content(state, navigator, c);
+                break;
+            case 2:
+                HomeScreen.Content(state, navigator, c);
+                break;
+            case 3:
+                DetailScreen.Content(state, navigator, arguments.getString("id"), c);
+                break;
+            default:
+                FormScreen.Content(state, navigator, arguments.getString("id"), arguments.getLong("date"), c);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

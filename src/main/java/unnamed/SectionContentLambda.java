@@ -1,0 +1,35 @@
+package unnamed;
+
+/** The rows of one settings section: each opens its route through the handler, or runs the action. */
+public final class SectionContentLambda implements d41 {
+    public final SectionItem item;
+    public final int index;
+    public final n31 action;
+    public final SectionHandler handler;
+
+    public SectionContentLambda(SectionItem item, int index, n31 action, SectionHandler handler) {
+        this.item = item;
+        this.index = index;
+        this.action = action;
+        this.handler = handler;
+    }
+
+    @Override
+    public Object h(Object obj, Object obj2) {
+        x41 composer = (x41) obj;
+        int flags = (Integer) obj2;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            for (int row = 0; row < item.labels.length; row++) {
+                String route = item.routes[row];
+                n31 onClick = route == null ? action : () -> {
+                    handler.open(route);
+                    return Unit.INSTANCE;
+                };
+                UiElements.text(xb2.q(item.labels[row], composer), cx2.y(o22.a, true, null, onClick, 0), composer);
+            }
+        } else {
+            composer.Q();
+        }
+        return it3.a;
+    }
+}

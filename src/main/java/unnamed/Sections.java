@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.zenvenix.countly.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** The settings tab's sections, and the titled column each is shown in. */
+public final class Sections {
+    public static final List<SectionItem> items = Arrays.asList(
+            new SectionItem(R.string.section_appearance, new int[]{R.string.theme, R.string.language}, new String[]{"theme", "language"}),
+            new SectionItem(R.string.section_premium, new int[]{R.string.premium}, new String[]{null}));
+
+    private Sections() {
+    }
+
+    public static void Section(int title, j30 content, x41 composer, int flags) {
+        UiElements.column(o22.a, (c, f) -> {
+            x41 column = (x41) c;
+            UiElements.text(xb2.q(title, column), o22.a, column);
+            content.h(column, 0);
+            return it3.a;
+        }, composer);
+    }
+}

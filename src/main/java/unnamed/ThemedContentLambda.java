@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The theme's content (variant 9): runs the content slot with the Material colour scheme provided. */
+public final class ThemedContentLambda implements d41 {
+    public final MaterialColorScheme scheme;
+    public final ContentSlot content;
+    public final byte variant;
+
+    public ThemedContentLambda(MaterialColorScheme scheme, ContentSlot content, byte variant) {
+        this.scheme = scheme;
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object composer, Object flags) {
+        CompositionProviders.CompositionLocalProvider(new LocalBinding[]{q00.a.provides(scheme)}, content,
+                (UiComposer) composer, 0);
+        return it3.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the base of back-handler values. */
+public abstract class BaseBackHandler {
+}

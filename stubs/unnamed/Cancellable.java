@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a future's cancellation query. */
+public interface Cancellable {
+    boolean isCancelled();
+}

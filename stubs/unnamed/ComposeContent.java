@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/** Stand-in for the toolkit's setContent: hosts a composition as plain views in an activity or any ViewGroup. */
+public final class ComposeContent {
+    private ComposeContent() {
+    }
+
+    public static x41 setContent(Activity activity, d41 content) {
+        LinearLayout root = new LinearLayout(activity);
+        root.setOrientation(LinearLayout.VERTICAL);
+        activity.setContentView(root);
+        return compose(root, content);
+    }
+
+    /** Composes content (h(composer, flags)) into group now; state writes it read recompose it. */
+    public static x41 compose(ViewGroup group, d41 content) {
+        UiNode rootNode = new UiNode();
+        LocalBinding[] locals = {
+                CompositionLocals.localConfiguration.provides(group.getResources().getConfiguration()),
+                CompositionLocals.localView.provides(group),
+                CompositionLocals.localContext.provides(group.getContext())};
+        x41 composer = new x41(rootNode, locals, content, () -> ViewHost.show(rootNode, group));
+        group.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                composer.dispose();
+            }
+        });
+        composer.compose();
+        return composer;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's Box around scoped content: a box node holding the content. */
+public final class ContentWrappers {
+    private ContentWrappers() {
+    }
+
+    public static void wrap(ComposableContent content, ComposerHandle composer, int changed) {
+        x41 c = (x41) composer;
+        UiElements.open(c, UiNode.BOX, o22.a);
+        content.invoke(ContentScope.INSTANCE, c, 6);
+        c.p(true);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/** Stand-in for the toolkit's effects: LaunchedEffect, DisposableEffect and rememberCoroutineScope. */
+object Effects {
+    /** Starts block (compiled form: h(scope, continuation)) on the main looper; a new key restarts it. */
+    @JvmStatic
+    fun LaunchedEffect(key: Any?, block: d41, composer: UiComposer) {
+        launched(key, composer) { scope -> runCompiled(block, scope) }
+    }
+
+    /** LaunchedEffect for Kotlin callers: body runs in a coroutine on the main looper. */
+    @JvmStatic
+    fun launched(key: Any?, composer: UiComposer, body: suspend (CoroutineScope) -> kotlin.Unit) {
+        val c = composer as x41
+        val changed = c.f(key)
+        val old = c.K()
+        if (changed || old === v40.a) {
+            c.h0(LaunchedJob(body))
+        }
+    }
+
+    /** Runs effect(scope) now and its result's dispose when the key changes or the place leaves. */
+    @JvmStatic
+    fun DisposableEffect(key: Any?, effect: p31, composer: UiComposer) {
+        val c = composer as x41
+        val changed = c.f(key)
+        val old = c.K()
+        if (changed || old === v40.a) {
+            c.h0(DisposableJob(effect))
+        }
+    }
+
+    /** A scope on the main looper, cancelled when the place leaves the composition. */
+    @JvmStatic
+    fun rememberCoroutineScope(composer: UiComposer): w90 {
+        val c = composer as x41
+        var scope = c.K()
+        if (scope === v40.a) {
+            scope = RememberedScope()
+            c.h0(scope)
+        }
+        return scope as w90
+    }
+
+    /** Calls a compiled suspend block h(scope, continuation) as a suspend call. */
+    suspend fun runCompiled(block: d41, scope: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block.h(scope, continuation) }
+}
+
+internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : x41.Observer {
+    private val job = CoroutineScope(Dispatchers.Main).launch { body(this) }
+
+    override fun onForgotten() = job.cancel()
+}
+
+internal class DisposableJob(effect: p31) : x41.Observer {
+    private val result = effect.invoke(DisposableEffectScope()) as DisposableEffectResult?
+
+    override fun onForgotten() {
+        result?.dispose()
+    }
+}
+
+internal class RememberedScope : w90, x41.Observer {
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+
+    override fun onForgotten() = coroutineContext.cancel()
+}

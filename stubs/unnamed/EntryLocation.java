@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for where a registered entry is held. */
+public class EntryLocation {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Stand-in for the UI toolkit's MeasureResult: the size, the alignment lines and the placement block. */
+public class MeasureResult {
+    public final int width;
+    public final int height;
+    public final Map alignmentLines;
+    public final p31 placement;
+
+    public MeasureResult(int width, int height, Map alignmentLines, p31 placement) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placement = placement;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: another name of LayoutMeasureScope. */
+public interface MeasuringScope extends LayoutMeasureScope {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for a layout's placement block: places the child at the origin. */
+public final class PlacementAction implements SingleArgFunction {
+    public final PlacedChild child;
+    public final byte kind;
+
+    public PlacementAction(PlacedChild child, byte kind) {
+        this.child = child;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        child.placeAt(0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an entry (an observer) kept in a Registry. */
+public class RegistryEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the font resolver's interceptor type. */
+public interface ResolveInterceptor {
+}

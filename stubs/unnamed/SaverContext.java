@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the scope a saver runs in. */
+public interface SaverContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a recompose scope; invalidated marks that it must run again. */
+public class ScopeToken {
+    public boolean invalidated;
+}

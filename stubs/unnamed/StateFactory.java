@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the toolkit's mutableStateOf. */
+public interface StateFactory {
+    static MutableValue create(Object value) {
+        return new MutableValue(value);
+    }
+}

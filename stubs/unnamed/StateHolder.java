@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: the toolkit's MutableState under its readable name. */
+public interface StateHolder extends p52 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's float state write. */
+public final class StateWriter {
+    private StateWriter() {
+    }
+
+    public static void write(p52 state, float value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the owner of a value store (the base of StoreHolder). */
+public abstract class StoreOwner {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for the block that sets a text in a NodeConfig. */
+public final class StringLambda implements Action1 {
+    public final String text;
+    public final byte kind;
+
+    public StringLambda(String text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        ((NodeConfig) config).properties.put(SemanticKeys.TEXT, Collections.singletonList(text));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the kind of ContextElement a merge operation picks out. */
+public interface TrailingElement extends ContextElement {
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/** Stand-in for the toolkit's Column, Row, Box, TextField, Button and the widget Column: one layout node each. */
+public final class UiElements {
+    /** The receiver passed to scoped contents (e41: g(scope, composer, flags)) of rows, buttons and widget columns. */
+    public static final Object SCOPE = new Scope();
+
+    private static final class Scope implements c10, ux2, vx2, d10, m83, ez0 {
+    }
+
+    private UiElements() {
+    }
+
+    /** Opens a layout node of the given kind (UiNode.COLUMN, ROW, BOX); close it with composer.p(true). */
+    public static UiNode open(x41 composer, int kind, Object modifier) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(qm1.b0);
+        } else {
+            composer.k0();
+        }
+        UiNode node = composer.currentNode();
+        node.kind = kind;
+        node.modifier = modifier == null ? o22.a : modifier;
+        return node;
+    }
+
+    public static void column(r22 modifier, d41 content, x41 composer) {
+        open(composer, UiNode.COLUMN, modifier);
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
+    public static void row(r22 modifier, d41 content, x41 composer) {
+        open(composer, UiNode.ROW, modifier);
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
+    public static void box(r22 modifier, d41 content, x41 composer) {
+        open(composer, UiNode.BOX, modifier);
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
+    static void emptyNode(x41 composer, Object modifier) {
+        open(composer, UiNode.BOX, modifier);
+        composer.p(true);
+    }
+
+    /** A text; clickable when modifier carries cx2.y(...). */
+    public static void text(String text, r22 modifier, x41 composer) {
+        gl3.emit(composer, modifier, text, 16L, 0);
+    }
+
+    /** A row that runs onClick when tapped, holding content. */
+    public static void button(n31 onClick, boolean enabled, d41 content, x41 composer) {
+        open(composer, UiNode.ROW, new ContentElement(false, null, null, enabled, null, onClick));
+        content.h(composer, 0);
+        composer.p(true);
+    }
+
+    /** A text field showing value; typing calls onValueChange with the new text (a String). */
+    public static void textField(String value, p31 onValueChange, r22 modifier, x41 composer) {
+        UiNode node = open(composer, UiNode.FIELD, modifier);
+        node.text = value == null ? "" : value;
+        node.onValueChange = onValueChange;
+        composer.p(true);
+    }
+
+    /** The widget toolkit's Column: content is an e41 called with SCOPE. */
+    public static void widgetColumn(r61 modifier, e41 content, x41 composer) {
+        open(composer, UiNode.COLUMN, modifier);
+        content.g(SCOPE, composer, 0);
+        composer.p(true);
+    }
+}

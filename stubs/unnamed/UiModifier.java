@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: the toolkit's Modifier under its readable name. */
+public interface UiModifier extends r22 {
+    default UiModifier then(UiModifier other) {
+        return (UiModifier) ModifierChain.then(this, other);
+    }
+}

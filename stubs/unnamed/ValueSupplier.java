@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a supplier of a value (javax.inject Provider). */
+public interface ValueSupplier {
+    Object get();
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for the toolkit's Text composable: one text node (a TextView) showing text. */
+public final class gl3 {
+    private gl3() {
+    }
+
+    public static void b(String text, r22 modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, yl3 style,
+            x41 composer, int changed, int changed1, int defaults) {
+        long shown = color != 16L && color != 0L ? color : style != null ? style.color : 16L;
+        emit(composer, modifier, text, shown, (defaults & 1024) != 0 ? 0 : maxLines);
+    }
+
+    /** Emits one text node. */
+    static void emit(x41 composer, Object modifier, String text, long color, int maxLines) {
+        composer.a0();
+        if (composer.S) {
+            composer.k(qm1.b0);
+        } else {
+            composer.k0();
+        }
+        UiNode node = composer.currentNode();
+        node.kind = UiNode.TEXT;
+        node.modifier = modifier;
+        node.text = text;
+        node.color = color;
+        node.maxLines = maxLines;
+        composer.p(true);
+    }
+}

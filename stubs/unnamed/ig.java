@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the toolkit's TopAppBar: a row with the navigation icon, the title and the actions. */
+public final class ig {
+    private ig() {
+    }
+
+    public static void c(j30 title, r22 modifier, j30 navigationIcon, j30 actions, float expandedHeight,
+            Object insets, Object colors, x41 composer, int changed, int defaults) {
+        UiElements.open(composer, UiNode.ROW, modifier);
+        if (navigationIcon != null) {
+            navigationIcon.h(composer, 0);
+        }
+        title.h(composer, 0);
+        if (actions != null) {
+            actions.g(UiElements.SCOPE, composer, 0);
+        }
+        composer.p(true);
+    }
+}

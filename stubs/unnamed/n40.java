@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for a layout-node property setter (measure policy, locals, key hash): h(node, value). */
+public final class n40 implements d41 {
+    private final byte property;
+
+    n40(byte property) {
+        this.property = property;
+    }
+
+    @Override
+    public Object h(Object target, Object value) {
+        UiNode node = (UiNode) target;
+        if (property == 0) {
+            node.kind = value instanceof tx2 ? UiNode.ROW : value instanceof b10 ? UiNode.COLUMN : UiNode.BOX;
+        } else if (property == 1) {
+            node.locals = (gl2) value;
+        } else {
+            node.hash = (Integer) value;
+        }
+        return it3.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's segmented buttons: a the border width, b an item's shape, row the button row. */
+public final class o23 {
+    public static final float a = 1.0F;
+
+    private o23() {
+    }
+
+    /** The shape of the item at index among count; plain views draw no shapes, so it names the position. */
+    public static Object b(int index, int count, x41 composer) {
+        return index == 0 ? (count == 1 ? "single" : "start") : index == count - 1 ? "end" : "middle";
+    }
+
+    public static void row(r22 modifier, e41 content, x41 composer) {
+        UiElements.open(composer, UiNode.ROW, modifier);
+        content.g(UiElements.SCOPE, composer, 0);
+        composer.p(true);
+    }
+}
