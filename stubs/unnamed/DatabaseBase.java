@@ -11,6 +11,7 @@ import java.util.Set;
 
 public abstract class DatabaseBase {
     private SQLiteOpenHelper helper;
+    private String fileName;
     private ChangeTracker tracker;
 
     public abstract List createAutoMigrations(LinkedHashMap specs);
@@ -26,7 +27,16 @@ public abstract class DatabaseBase {
     /** Sets the database up on the file name (null: in memory); it opens on first use. */
     public void init(Context context, String name) {
         final SchemaDelegate delegate = createOpenDelegate();
-        helper = new SQLiteOpenHelper(context, name, null, delegate.version) {
+        class Helper extends SQLiteOpenHelper implements OpenHelper {
+            Helper() {
+                super(context, name, null, delegate.version);
+            }
+
+            @Override
+            public SQLiteDatabase getWritableDb() {
+                return getWritableDatabase();
+            }
+
             @Override
             public void onCreate(SQLiteDatabase db) {
                 delegate.createAllTables(new DbConnection(db));
@@ -38,7 +48,9 @@ public abstract class DatabaseBase {
                 delegate.dropAllTables(connection);
                 delegate.createAllTables(connection);
             }
-        };
+        }
+        helper = new Helper();
+        fileName = name == null ? ":memory:" : name;
         tracker = createInvalidationTracker();
     }
 
@@ -51,7 +63,7 @@ public abstract class DatabaseBase {
      * the tables it changed are reported to the tracker once it has committed.
      */
     public Object performBlocking(boolean write, p31 block) {
-        SQLiteDatabase db = helper.getWritableDatabase();
+        SQLiteDatabase db = new DelegatingHolder((OpenHelper) helper).openDatabase(fileName).database();
         DbConnection connection = new DbConnection(db);
         if (!write) {
             return block.invoke(connection);

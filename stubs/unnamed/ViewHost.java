@@ -63,7 +63,6 @@ public final class ViewHost {
                     ? (LinearLayout) node.view : new LinearLayout(context);
             layout.setOrientation(node.kind == UiNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
             show(node, layout);
-            layout.setContentDescription(node.text);
             view = layout;
         }
         if (view instanceof TextView && node.color != 16L && node.color != 0L) {

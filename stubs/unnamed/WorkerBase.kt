@@ -38,6 +38,7 @@ abstract class WorkerBase {
         if (view is ViewGroup) {
             val horizontal = view is LinearLayout && view.orientation == LinearLayout.HORIZONTAL
             views = RemoteViews(context.packageName, if (horizontal) R.layout.widget_row else R.layout.widget_column)
+            views.removeAllViews(R.id.widgetContainer)
             for (i in 0 until view.childCount) views.addView(R.id.widgetContainer, remoteViews(context, view.getChildAt(i)))
         } else {
             views = RemoteViews(context.packageName, R.layout.widget_text)

@@ -1,11 +1,9 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Color
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.time.temporal.ChronoUnit
 import kotlin.math.abs
 
 /**
@@ -23,11 +21,12 @@ class CountlyWidget : WorkerBase() {
             ?: CounterItem("", 0)
         val zone = ZoneId.systemDefault()
         val target = if (item.countingDirection == EventType.TO) EventSchedule.nextOccurrence(item) else item.targetDate
-        val days = abs(ChronoUnit.DAYS.between(LocalDate.now(zone), Instant.ofEpochMilli(target).atZone(zone).toLocalDate())).toInt()
+        // Whole days between now and the date, as the upcoming widget's rows count them.
+        val days = (abs(target - now) / 86400000L).toInt()
+        val isToday = Instant.ofEpochMilli(target).atZone(zone).toLocalDate() == LocalDate.now(zone)
         val hex = item.textColorHex
-        val color = if (hex.isEmpty()) TextStyles.BASE
-        else (Color.parseColor(if (hex.startsWith("#")) hex else "#$hex").toLong() and 0xFFFFFFFFL) shl 32
-        val content = WidgetContent(item, color, days == 0, data.resources, days)
+        val color = if (hex.isEmpty()) TextStyles.BASE else w72.i(context, hex)
+        val content = WidgetContent(item, color, isToday, data.resources, days)
         provideWidgetContent {
             d41 { composer, _ ->
                 UiElements.widgetColumn(ElementModifier(ModifierDefaults.DEFAULT), content, composer as x41)

@@ -44,8 +44,10 @@ internal suspend fun <T> CoroutineScope.debounceInto(upstream: Flow<T>, downstre
                 result
                     .onSuccess { lastValue = it }
                     .onFailure {
-                        // A close with a cause rethrows it, and a normal close ends the loop.
+                        // A close with a cause rethrows it, and a normal close sends the pending
+                        // value, if any, and ends the loop.
                         it?.let { cause -> throw cause }
+                        if (lastValue != null) downstream.emit((if (lastValue === FlowSymbols.NULL) null else lastValue) as T)
                         lastValue = FlowSymbols.DONE
                     }
             }

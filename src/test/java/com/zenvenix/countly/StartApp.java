@@ -52,7 +52,7 @@ public class StartApp {
     }
 
     /** Runs the main looper until the screen stays the same for a while (background work included). */
-    private static String settle(View root) throws InterruptedException {
+    static String settle(View root) throws InterruptedException {
         String last = null;
         int same = 0;
         for (int round = 0; round < 100 && same < 5; round++) {
@@ -97,7 +97,7 @@ public class StartApp {
     }
 
     /** The view with this text, or its nearest tappable parent. */
-    private static View clickableWith(View view, String label) {
+    static View clickableWith(View view, String label) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(label)) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {

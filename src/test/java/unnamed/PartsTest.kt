@@ -1,0 +1,130 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.*
+import org.junit.Test
+
+class PartsTest {
+    private fun v(t: VelocityTracker1D, step: Long, vararg pos: Float): Float {
+        pos.forEachIndexed { i, p -> t.addDataPoint(p, i * step) }
+        return t.calculateVelocity()
+    }
+    private val w = 9999f
+
+    @Test fun velocityStrategiesWindowsAndClamp() {
+        // Least squares: samples over 100 ms old, or beyond a 40 ms gap, are left out.
+        assertEquals(2000f, v(VelocityTracker1D(), 20, w, -w, w, -w, w, 200f, 240f, 280f, 320f, 360f, 400f), 1f)
+        val gap = VelocityTracker1D()
+        listOf(0L to w, 10L to -w, 20L to w, 70L to 140f, 80L to 160f, 90L to 180f, 100L to 200f).forEach { gap.addDataPoint(it.second, it.first) }
+        assertEquals(2000f, gap.calculateVelocity(), 1f)
+        // Impulse on a plain axis keeps only the last 40 ms; on a differential axis values are deltas.
+        assertEquals(2000f, v(VelocityTracker1D(false), 10, w, -w, w, -w, w, w, 120f, 140f, 160f, 180f, 200f), 1f)
+        assertEquals(-2000f, v(VelocityTracker1D(true), 10, *FloatArray(11) { -20f }), 1f)
+        assertEquals(0f, v(VelocityTracker1D(), 10, 0f, 20f), 0f)
+        assertNotEquals(0f, v(VelocityTracker1D(false), 10, 0f, 20f))
+        val t = VelocityTracker1D().also { v(it, 10, 0f, 20f, 40f) }
+        assertEquals(500f, t.calculateClampedVelocity(500f), 0f)
+        assertEquals(2000f, t.calculateClampedVelocity(3000f), 1f)
+        assertEquals(-500f, VelocityTracker1D().also { v(it, 10, 40f, 20f, 0f) }.calculateClampedVelocity(500f), 0f)
+        assertThrows(IllegalArgumentException::class.java) { t.calculateClampedVelocity(Float.NaN) }
+        assertThrows(IllegalStateException::class.java) { VelocityTracker1D(true, VelocityStrategy.Lsq2) }
+    }
+
+    @Test fun arraySortedMapOrderOverflowAndRefill() {
+        val m = ArraySortedMap()
+        for (k in 19 downTo 0) m.putEntry(k, "v$k")
+        val keys = { (m as Map<*, *>).keys.toList() }
+        assertEquals((0..19).toList(), keys())
+        assertEquals(16, m.listSize)
+        assertEquals(listOf(16, 17, 18, 19), m.overflow.keys.toList())
+        assertEquals("v18", m.putEntry(18, "u"))
+        assertNull(m.putEntry(25, "x"))
+        assertEquals("v3", m.remove(3))
+        assertEquals(16, m.getEntryAt(15).key)
+        assertEquals(listOf(17, 18, 19, 25), m.overflow.keys.toList())
+        assertEquals((0..19).filter { it != 3 } + 25, keys())
+        assertEquals("u", m.get(18))
+        assertEquals(20, m.size)
+    }
+
+    private val scope = object : IntrinsicScope { override fun getDensity() = 1f }
+    private class Child : Measurable {
+        var got = 0L
+        override fun measure(c: Long): PlacedChild { got = c; return PlacedChild(ConstraintsBits.minWidth(c), ConstraintsBits.minHeight(c)) }
+        override fun minWidthForHeight(h: Int) = h
+        override fun maxWidthForHeight(h: Int) = h
+        override fun minHeightForWidth(w: Int) = w
+        override fun maxHeightForWidth(w: Int) = w
+    }
+
+    @Test fun rangeClampNaNSidesMinCapAndReverse() {
+        val n = Float.NaN
+        fun node(a: Float, b: Float, c: Float, d: Float, r: Boolean = false) =
+            RangeClampLayout().apply { minX = a; minY = b; maxX = c; maxY = d; reverse = r }
+        assertEquals(ConstraintsUtil.create(0, Int.MAX_VALUE, 10, 50), node(n, 10f, n, 50f).computeBounds(scope))
+        assertEquals(ConstraintsUtil.create(200, 200, 0, 0), node(300f, -5f, 200f, -1f).computeBounds(scope))
+        val incoming = ConstraintsUtil.create(300, 1000, 0, 100)
+        val child = Child()
+        node(n, 20f, 200f, 400f).measure(scope, child, incoming)
+        assertEquals(ConstraintsUtil.create(200, 200, 20, 400), child.got)
+        val r = node(n, 20f, 200f, 400f, true).measure(scope, child, incoming)
+        assertEquals(ConstraintsUtil.create(300, 300, 20, 100), child.got)
+        assertEquals(300 to 20, r.width to r.height)
+        assertEquals(200, node(n, n, 200f, n).toPreviousIndex(scope, child, 500))
+        assertEquals(500, node(n, n, 200f, n, true).toPreviousIndex(scope, child, 500))
+        assertEquals(150, node(150f, n, 150f, n).toNextIndex(scope, child, 500))
+    }
+
+    @Test fun mergeOperationKinds() {
+        val head = object : HeadElement {}; val picked = object : PickedElement {}
+        val trailing = object : TrailingElement {}; val last = object : LastElement {}
+        val pair = ValuePair("a", ElementChain(listOf()))
+        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.combine(pair, head))
+        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.combine(pair, picked))
+        val appended = MergeOperation.pairMergeRight.combine(pair, head) as ValuePair
+        assertEquals("a" to listOf(head), appended.first to (appended.second as ElementChain).elements)
+        assertEquals(false, MergeOperation.durationToInt.combine(null, LongBox(16)))
+        assertEquals(0x7F112233, MergeOperation.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
+        val h = object : ActionHandler {}; val h2 = object : ActionHandler {}
+        val merged = MergeOperation.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", h2)) as LabeledAction
+        assertEquals("fb" to h, merged.label to merged.handler)
+        assertEquals("fb", (MergeOperation.textStyleMerge.combine(null, LabeledAction("fb", h2)) as LabeledAction).label)
+        assertSame(picked, MergeOperation.keepIfPickedElement.combine("old", picked))
+        assertEquals("old", MergeOperation.keepIfPickedElement.combine("old", last))
+        assertEquals("old", MergeOperation.keepLeft.combine("old", picked))
+        assertSame(trailing, MergeOperation.keepIfTrailingElement.combine("old", trailing))
+        assertEquals("old", MergeOperation.keepIfTrailingElement.combine("old", last))
+        assertSame(last, MergeOperation.keepIfLastElement.combine("old", last))
+        assertEquals("old", MergeOperation.keepIfLastElement.combine("old", trailing))
+    }
+
+    @Test fun deferredActionWritesOnlyCurrentSnapshot() {
+        val cache = ValueCache()
+        val s1 = ValueSnapshot().apply { values["a"] = 1 }
+        val s2 = ValueSnapshot()
+        cache.current["k"] = s1
+        DeferredAction(cache, "k", s1, 5.toByte()).run()
+        assertEquals(mapOf("a" to 1), cache.values["k"])
+        cache.current["k"] = s2
+        s1.values["a"] = 2
+        DeferredAction(cache, "k", s1, 5.toByte()).run()
+        assertEquals(mapOf("a" to 1), cache.values["k"])
+        DeferredAction(cache, "k", s2, 5.toByte()).run()
+        assertFalse(cache.values.containsKey("k"))
+    }
+
+    @Test fun debounceSendsAfter400msQuiet() = runBlocking {
+        val t0 = System.nanoTime()
+        val got = mutableListOf<Pair<Int?, Long>>()
+        withTimeout(5000) {
+            debounceInto(flow<Int?> { emit(1); delay(100); emit(2); delay(700); emit(null) },
+                FlowCollector { got += it to (System.nanoTime() - t0) / 1_000_000 })
+        }
+        assertEquals(listOf(2, null), got.map { it.first })
+        assertTrue(got[0].second >= 500)
+    }
+}
