@@ -1,7 +1,7 @@
 package unnamed
 
 /** The date picker's month pager over [range]: page 0 is January of the first year. */
-class CalendarPagerState(@JvmField val range: YearRange) {
+class CalendarPagerState(private val range: YearRange) {
     private val page = StateFactory.create(0)
 
     val pageCount: Int get() = (range.endYear - range.startYear + 1) * 12

@@ -4,13 +4,13 @@ import java.util.Locale;
 
 /**
  * A date picker's state: the chosen day (UTC midnight millis, or null), the month shown first,
- * the years offered, the display mode, which days may be chosen, and the locale of its texts.
+ * the years offered, which days may be chosen and the locale of its texts (the display mode is
+ * always the calendar here).
  */
 public final class DatePickerModel implements mg0 {
     private final MutableValue selected;
     public final long displayedMonthMillis;
     public final YearRange yearRange;
-    public final int displayMode;
     public final DateValidator validator;
     public final Locale locale;
 
@@ -20,7 +20,6 @@ public final class DatePickerModel implements mg0 {
         this.displayedMonthMillis = displayedMonthMillis != null ? displayedMonthMillis
                 : selectedDateMillis != null ? selectedDateMillis : System.currentTimeMillis();
         this.yearRange = yearRange;
-        this.displayMode = displayMode;
         this.validator = validator;
         this.locale = locale;
     }

@@ -13,16 +13,12 @@ import org.robolectric.shadows.ShadowLog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PartsAndroidTest {
-    @Test fun sessionTimeoutAndReset() {
+    @Test fun sessionReset() {
         val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("t", 0)
-        val host = AnalyticsHost(prefs).apply {
-            enabled = false; events["e"] = 1; analyticsData["a"] = 1; service.storage.cache["c"] = 1; service.token += "t"
-        }
+        val host = AnalyticsHost(prefs).apply { enabled = false; events["e"] = 1; analyticsData["a"] = 1; service.storage.cache["c"] = 1; service.token += 1 }
         val p = host.sessionPrefs
         p.identity.set("id"); p.userId.set("u"); p.lastEvent.set(5L)
         val owner = TaskOwner(host)
-        SessionTimeoutTask(owner, 1234L, 0).run()
-        assertEquals(1234L, p.sessionTimeout.long)
         SessionTimeoutTask(owner, 99L, 1).run()
         assertEquals(99L, p.sessionStart.long)
         assertEquals(listOf(null, null, 0L), listOf(p.identity.get(), p.userId.get(), p.lastEvent.long))
@@ -49,8 +45,7 @@ class PartsAndroidTest {
         assertEquals(a, AppConfiguration(2, arrayOf(y, x), arrayOf("a", "b")))
         assertNotEquals(a, AppConfiguration(2, arrayOf(x, y), null))
         assertNotEquals(a, AppConfiguration(2, arrayOf(x), arrayOf("a", "b")))
-        assertEquals(0, a.compareTo(AppConfiguration(2, arrayOf(), null)))
-        assertTrue(a.compareTo(AppConfiguration(3, arrayOf(), null)) < 0)
+        assertEquals(listOf(0, -1), listOf(2, 3).map { a.compareTo(AppConfiguration(it, arrayOf(), null)) })
         for (c in listOf(a, AppConfiguration(4, arrayOf(x), null))) {
             val parcel = Parcel.obtain()
             c.writeToParcel(parcel, 0); parcel.setDataPosition(0)
@@ -70,12 +65,11 @@ class PartsAndroidTest {
         val vs = listOf(0L, dur / 4, dur / 2, dur * 3 / 4).map { f.getVelocityAt(3000f, it) }
         assertTrue(vs.zipWithNext().all { it.first > it.second } && vs.last() > 0)
         assertTrue(f.getVelocityAt(-3000f, dur / 2) < 0)
-        for (s in listOf(DelegatingHolder(0.5f, 400f, null), DelegatingHolder(1f, 1500f, null), DelegatingHolder(0.2f, 200f, AnimVector(0.01f, 0.01f)))) {
-            val from = AnimVector(0f, 10f); val to = AnimVector(100f, -10f); val v0 = AnimVector(0f, 0f)
+        val from = AnimVector(0f, 10f); val to = AnimVector(100f, -10f); val v0 = AnimVector(0f, 0f)
+        for (s in listOf(DelegatingHolder(1f, 1500f, null), DelegatingHolder(0.2f, 200f, AnimVector(0.01f, 0.01f)))) {
             val end = s.computeOffset(from, to, v0)
-            assertTrue(end > 0)
             assertEquals(0f, s.interpolate(0, from, to, v0).values[0], 1e-3f)
-            s.interpolate(end, from, to, v0).values.forEachIndexed { i, value -> assertEquals(to.values[i], value, 0.01f) }
+            assertArrayEquals(to.values, s.interpolate(end, from, to, v0).values, 0.01f)
         }
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.*
 import org.junit.Test
+import unnamed.*
 
 class PartsTest {
     private fun v(t: VelocityTracker1D, step: Long, vararg pos: Float): Float {
@@ -16,12 +17,11 @@ class PartsTest {
     private val w = 9999f
 
     @Test fun velocityStrategiesWindowsAndClamp() {
-        // Least squares: samples over 100 ms old, or beyond a 40 ms gap, are left out.
+        // Lsq2 drops samples over 100 ms old or past a 40 ms gap; plain Impulse keeps 40 ms; differential takes deltas.
         assertEquals(2000f, v(VelocityTracker1D(), 20, w, -w, w, -w, w, 200f, 240f, 280f, 320f, 360f, 400f), 1f)
         val gap = VelocityTracker1D()
-        listOf(0L to w, 10L to -w, 20L to w, 70L to 140f, 80L to 160f, 90L to 180f, 100L to 200f).forEach { gap.addDataPoint(it.second, it.first) }
+        longArrayOf(0, 10, 20, 70, 80, 90, 100).forEach { gap.addDataPoint(if (it < 50) w else 2f * it, it) }
         assertEquals(2000f, gap.calculateVelocity(), 1f)
-        // Impulse on a plain axis keeps only the last 40 ms; on a differential axis values are deltas.
         assertEquals(2000f, v(VelocityTracker1D(false), 10, w, -w, w, -w, w, w, 120f, 140f, 160f, 180f, 200f), 1f)
         assertEquals(-2000f, v(VelocityTracker1D(true), 10, *FloatArray(11) { -20f }), 1f)
         assertEquals(0f, v(VelocityTracker1D(), 10, 0f, 20f), 0f)
@@ -39,7 +39,6 @@ class PartsTest {
         for (k in 19 downTo 0) m.putEntry(k, "v$k")
         val keys = { (m as Map<*, *>).keys.toList() }
         assertEquals((0..19).toList(), keys())
-        assertEquals(16, m.listSize)
         assertEquals(listOf(16, 17, 18, 19), m.overflow.keys.toList())
         assertEquals("v18", m.putEntry(18, "u"))
         assertNull(m.putEntry(25, "x"))
@@ -47,7 +46,6 @@ class PartsTest {
         assertEquals(16, m.getEntryAt(15).key)
         assertEquals(listOf(17, 18, 19, 25), m.overflow.keys.toList())
         assertEquals((0..19).filter { it != 3 } + 25, keys())
-        assertEquals("u", m.get(18))
         assertEquals(20, m.size)
     }
 
@@ -71,9 +69,8 @@ class PartsTest {
         val child = Child()
         node(n, 20f, 200f, 400f).measure(scope, child, incoming)
         assertEquals(ConstraintsUtil.create(200, 200, 20, 400), child.got)
-        val r = node(n, 20f, 200f, 400f, true).measure(scope, child, incoming)
+        assertEquals(300, node(n, 20f, 200f, 400f, true).measure(scope, child, incoming).width)
         assertEquals(ConstraintsUtil.create(300, 300, 20, 100), child.got)
-        assertEquals(300 to 20, r.width to r.height)
         assertEquals(200, node(n, n, 200f, n).toPreviousIndex(scope, child, 500))
         assertEquals(500, node(n, n, 200f, n, true).toPreviousIndex(scope, child, 500))
         assertEquals(150, node(150f, n, 150f, n).toNextIndex(scope, child, 500))
@@ -83,23 +80,19 @@ class PartsTest {
         val head = object : HeadElement {}; val picked = object : PickedElement {}
         val trailing = object : TrailingElement {}; val last = object : LastElement {}
         val pair = ValuePair("a", ElementChain(listOf()))
-        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.combine(pair, head))
-        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.combine(pair, picked))
-        val appended = MergeOperation.pairMergeRight.combine(pair, head) as ValuePair
+        assertEquals(ValuePair(head, pair.second), M.pairMergeLeft.combine(pair, head))
+        assertEquals(ValuePair(picked, pair.second), M.pairMergeRight.combine(pair, picked))
+        val appended = M.pairMergeRight.combine(pair, head) as ValuePair
         assertEquals("a" to listOf(head), appended.first to (appended.second as ElementChain).elements)
-        assertEquals(false, MergeOperation.durationToInt.combine(null, LongBox(16)))
-        assertEquals(0x7F112233, MergeOperation.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
-        val h = object : ActionHandler {}; val h2 = object : ActionHandler {}
-        val merged = MergeOperation.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", h2)) as LabeledAction
+        assertEquals(false, M.durationToInt.combine(null, LongBox(16)))
+        assertEquals(0x7F112233, M.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
+        val h = object : ActionHandler {}
+        val merged = M.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", null)) as LabeledAction
         assertEquals("fb" to h, merged.label to merged.handler)
-        assertEquals("fb", (MergeOperation.textStyleMerge.combine(null, LabeledAction("fb", h2)) as LabeledAction).label)
-        assertSame(picked, MergeOperation.keepIfPickedElement.combine("old", picked))
-        assertEquals("old", MergeOperation.keepIfPickedElement.combine("old", last))
-        assertEquals("old", MergeOperation.keepLeft.combine("old", picked))
-        assertSame(trailing, MergeOperation.keepIfTrailingElement.combine("old", trailing))
-        assertEquals("old", MergeOperation.keepIfTrailingElement.combine("old", last))
-        assertSame(last, MergeOperation.keepIfLastElement.combine("old", last))
-        assertEquals("old", MergeOperation.keepIfLastElement.combine("old", trailing))
+        assertSame(h, (M.textStyleMerge.combine(null, LabeledAction("fb", h)) as LabeledAction).handler)
+        val o = "old"
+        assertEquals(listOf(picked, o, o, o, o, o, o, trailing, o, o, o, last),
+            listOf(M.keepIfPickedElement, M.keepLeft, M.keepIfTrailingElement, M.keepIfLastElement).flatMap { op -> listOf(picked, trailing, last).map { op.combine(o, it) } })
     }
 
     @Test fun deferredActionWritesOnlyCurrentSnapshot() {

@@ -61,7 +61,7 @@ class ScreensTest {
         val groups = container.repository.groups
         val count = groups.getAll().size
         tap(root, "New group")
-        assertTrue(tap(root, "Add").let { "[edit]" !in it } && groups.getAll().size == count) // a blank name adds none
+        assertTrue(tap(root, "Add").let { "[edit]" !in it } && groups.getAll().size == count)
         tap(root, "New group")
         views(root).filterIsInstance<EditText>().single().setText("Gym")
         val added = tap(root, "Add")
