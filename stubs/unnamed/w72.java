@@ -16,7 +16,7 @@ public final class w72 {
     public static long i(Context context, String color) {
         try {
             return ((long) Color.parseColor(color) & 0xFFFFFFFFL) << 32;
-        } catch (IllegalArgumentException e) {
+        } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {
             return 16L;
         }
     }

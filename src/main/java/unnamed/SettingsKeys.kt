@@ -9,4 +9,5 @@ object SettingsKeys {
     @JvmField val ACCENT = stringPreferencesKey("accent")
     @JvmField val NOTIFICATIONS_ENABLED = booleanPreferencesKey("notifications_enabled")
     @JvmField val REVIEW_PROMPTED = booleanPreferencesKey("review_prompted")
+    @JvmField val LANGUAGE = stringPreferencesKey("language")
 }

@@ -8,6 +8,7 @@ data class SettingsState(
     @JvmField val accentColor: AccentScheme = AccentScheme.NONE,
     @JvmField val notificationsEnabled: Boolean = true,
     @JvmField val reviewPrompted: Boolean = false,
+    @JvmField val language: String = "",
 ) {
     companion object {
         @JvmStatic
@@ -16,6 +17,7 @@ data class SettingsState(
             AccentScheme.of(prefs[SettingsKeys.ACCENT]),
             prefs[SettingsKeys.NOTIFICATIONS_ENABLED] ?: true,
             prefs[SettingsKeys.REVIEW_PROMPTED] ?: false,
+            prefs[SettingsKeys.LANGUAGE] ?: "",
         )
     }
 }

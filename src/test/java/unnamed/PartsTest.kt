@@ -80,19 +80,19 @@ class PartsTest {
         val head = object : HeadElement {}; val picked = object : PickedElement {}
         val trailing = object : TrailingElement {}; val last = object : LastElement {}
         val pair = ValuePair("a", ElementChain(listOf()))
-        assertEquals(ValuePair(head, pair.second), M.pairMergeLeft.combine(pair, head))
-        assertEquals(ValuePair(picked, pair.second), M.pairMergeRight.combine(pair, picked))
-        val appended = M.pairMergeRight.combine(pair, head) as ValuePair
+        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.combine(pair, head))
+        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.combine(pair, picked))
+        val appended = MergeOperation.pairMergeRight.combine(pair, head) as ValuePair
         assertEquals("a" to listOf(head), appended.first to (appended.second as ElementChain).elements)
-        assertEquals(false, M.durationToInt.combine(null, LongBox(16)))
-        assertEquals(0x7F112233, M.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
+        assertEquals(false, MergeOperation.durationToInt.combine(null, LongBox(16)))
+        assertEquals(0x7F112233, MergeOperation.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
         val h = object : ActionHandler {}
-        val merged = M.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", null)) as LabeledAction
+        val merged = MergeOperation.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", null)) as LabeledAction
         assertEquals("fb" to h, merged.label to merged.handler)
-        assertSame(h, (M.textStyleMerge.combine(null, LabeledAction("fb", h)) as LabeledAction).handler)
+        assertSame(h, (MergeOperation.textStyleMerge.combine(null, LabeledAction("fb", h)) as LabeledAction).handler)
         val o = "old"
         assertEquals(listOf(picked, o, o, o, o, o, o, trailing, o, o, o, last),
-            listOf(M.keepIfPickedElement, M.keepLeft, M.keepIfTrailingElement, M.keepIfLastElement).flatMap { op -> listOf(picked, trailing, last).map { op.combine(o, it) } })
+            listOf(MergeOperation.keepIfPickedElement, MergeOperation.keepLeft, MergeOperation.keepIfTrailingElement, MergeOperation.keepIfLastElement).flatMap { op -> listOf(picked, trailing, last).map { op.combine(o, it) } })
     }
 
     @Test fun deferredActionWritesOnlyCurrentSnapshot() {

@@ -42,7 +42,7 @@ class WidgetTest {
         return texts(widgets.getViewFor(id))
     }
 
-    @Test fun upcomingWidgetListsNextThenPastCappedAtThree() { org.robolectric.shadows.ShadowLog.stream = System.out
+    @Test fun upcomingWidgetListsNextThenPastCappedAtThree() {
         add("Later", EventType.TO, now + 3 * day + hour); add("Soon", EventType.TO, now + day + hour)
         add("Old", EventType.FROM, now - 5 * day - hour); add("Recent", EventType.FROM, now - 2 * day - hour)
         add("Gone", EventType.TO, now - day); add("Ahead", EventType.FROM, now + day)

@@ -55,7 +55,7 @@ public class StartApp {
     static String settle(View root) throws InterruptedException {
         String last = null;
         int same = 0;
-        for (int round = 0; round < 100 && same < 5; round++) {
+        for (int round = 0; round < 200 && same < 40; round++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen(root);
             same = now.equals(last) ? same + 1 : 0;
