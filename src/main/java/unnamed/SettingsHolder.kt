@@ -5,6 +5,7 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import java.io.File
+import java.util.WeakHashMap
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -26,19 +27,14 @@ class SettingsHolder(context: Context) {
     fun currentBlocking(): SettingsState = runBlocking { current() }
 
     companion object {
-        private var openedFor: Context? = null
-        private var instance: SettingsHolder? = null
+        private val instances = WeakHashMap<Context, SettingsHolder>()
 
         /** One store per application context (DataStore allows one instance per file). */
         @JvmStatic
         @Synchronized
         fun getInstance(context: Context): SettingsHolder {
             val app = context.applicationContext ?: context
-            if (instance == null || openedFor !== app) {
-                instance = SettingsHolder(app)
-                openedFor = app
-            }
-            return instance!!
+            return instances.getOrPut(app) { SettingsHolder(app) }
         }
     }
 }

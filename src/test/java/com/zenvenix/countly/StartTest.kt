@@ -33,7 +33,7 @@ class StartTest {
     fun appStart() {
         assertNull(Analytics.firebaseAnalytics)
         assertEquals(Locale.getDefault(), LocaleDateFormatter.locale)
-        val nm = app.getSystemService(NotificationManager::class.java)
+        val nm = app.getSystemService(NotificationManager::class.java)!!
         assertEquals(listOf("reminders", "digest"), listOf("reminders", "digest").map { nm.getNotificationChannel(it)?.id })
         assertEquals(21600000L, WorkScheduler.getInstance(app).works["countly-refresh"]!!.interval)
         val events = FirebaseAnalytics.getInstance(app).events.apply { clear() }
