@@ -79,7 +79,7 @@ class FormSettingsTest {
     fun formSavesNewCountly() {
         val root = open("New countly")
         fields(root)[1].setText("  Quit  ")
-        tap(root, "Repeat: Never").let { assertTrue(it, "Repeat: Daily" in it) }
+        tap(root, "Repeat: Never").let { assertTrue(it, "Repeat: Every day" in it) }
         tap(root, "Count up from")
         tap(root, "Bad habits")
         val main = tap(root, "Save")
