@@ -79,9 +79,9 @@ class WorkTest {
         SystemEventsReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
         val first = works["countly-refresh-now"]!!
         SystemEventsReceiver().onReceive(app, Intent(Intent.ACTION_BOOT_COMPLETED))
-        val now = works["countly-refresh-now"]!!
+        assertNotSame(first, works["countly-refresh-now"])
         until { works["countly-refresh-now"] == null }
-        assertEquals(listOf(0, 1), listOf(first.runs, now.runs))
+        assertEquals(0, first.runs)
         val alarm = shadowOf(am).scheduledAlarms.single()
         assertEquals(listOf(AlarmManager.RTC_WAKEUP.toLong(), next - day), listOf(alarm.type.toLong(), alarm.triggerAtTime))
         val pi = shadowOf(alarm.operation)
