@@ -38,7 +38,7 @@ public abstract class AbstractFuture implements Future<Object> {
 
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
-        return complete(new CancelledState(mayInterruptIfRunning));
+        return complete(new CancelledState());
     }
 
     @Override

@@ -73,10 +73,6 @@ public final class AppNavigator {
         composer.p(false);
     }
 
-    public boolean popBackStack() {
-        return navigateUp();
-    }
-
     /** The route's arguments when it fits the destination's pattern, else null. */
     static Bundle match(RouteGraphBuilder.Destination destination, String route) {
         String pattern = destination.route;

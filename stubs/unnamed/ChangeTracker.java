@@ -9,12 +9,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ChangeTracker {
     public final DatabaseBase database;
-    public final List<String> tableNames;
     private final List<Object[]> observers = new CopyOnWriteArrayList<>();
 
     public ChangeTracker(DatabaseBase database, Map shadowTables, Map viewTables, String... tableNames) {
         this.database = database;
-        this.tableNames = Arrays.asList(tableNames);
     }
 
     /** observer runs after each write transaction that changed one of tables. */

@@ -3,12 +3,10 @@ package unnamed;
 /** Stand-in for the toolkit's ComposableLambdaImpl: runs a d41/e41 block inside a group keyed by key. */
 public final class ComposableBlock implements j30 {
     public final int key;
-    public final boolean tracked;
     private Object block;
 
     public ComposableBlock(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

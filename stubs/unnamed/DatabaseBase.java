@@ -79,8 +79,4 @@ public abstract class DatabaseBase {
         tracker.notifyChanged(connection.changedTables);
         return result;
     }
-
-    public void close() {
-        helper.close();
-    }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for a widget size modifier element (height or width of a dimension); plain views ignore it. */
 public class ElementModifier implements r61 {
-    public final Object dimension;
-
     public ElementModifier(Object dimension) {
-        this.dimension = dimension;
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 /** Stand-in for the support library's big-text notification style. */
 public final class ExpandedTextStyle {
     public final byte kind;
-    public final boolean summaryTextSet;
     public CharSequence bigText;
 
     public ExpandedTextStyle(byte kind, boolean summaryTextSet) {
         this.kind = kind;
-        this.summaryTextSet = summaryTextSet;
     }
 }

@@ -7,10 +7,6 @@ import java.util.List;
 public final class HandleRegistry {
     public final List<Handle> handles = new ArrayList<>();
 
-    public final void add(Handle handle) {
-        handles.add(handle);
-    }
-
     public final void remove(Handle handle) {
         handles.remove(handle);
     }

@@ -6,7 +6,6 @@ import java.util.List;
 /** Stand-in for a layout node: its id, chain, parent, children and semantics config. */
 public class LayoutTreeNode {
     public final int id;
-    public final boolean isVirtual;
     public final NodeChain chain = new NodeChain();
     public final List<LayoutTreeNode> children = new ArrayList<>();
     public LayoutTreeNode parent;
@@ -16,7 +15,6 @@ public class LayoutTreeNode {
 
     public LayoutTreeNode(int id, boolean isVirtual) {
         this.id = id;
-        this.isVirtual = isVirtual;
     }
 
     public NodeVector childNodes() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One premium check result. */
+/** Stand-in for one premium check result: active. */
 public final class PremiumActive extends PremiumStatus {
     public static final PremiumActive instance = new PremiumActive();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One premium check result. */
+/** Stand-in for one premium check result: inactive. */
 public final class PremiumInactive extends PremiumStatus {
     public static final PremiumInactive instance = new PremiumInactive();
 

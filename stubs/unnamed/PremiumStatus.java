@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The result of the premium check: active, inactive or unknown. */
+/** Stand-in for the result of the premium check: active, inactive or unknown. */
 public abstract class PremiumStatus {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One premium check result. */
+/** Stand-in for one premium check result: unknown. */
 public final class PremiumUnknown extends PremiumStatus {
     public static final PremiumUnknown instance = new PremiumUnknown();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result of an awaited sync; none when nothing arrived. */
+/** Stand-in for the result of an awaited sync; none when nothing arrived. */
 public final class SyncResult {
     public static final SyncResult none = new SyncResult();
 

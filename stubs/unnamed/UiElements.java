@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's Column, Row, Box, TextField, Button and the widget Column: one layout node each. */
+/** Stand-in for the toolkit's Column, Row, Box, TextField and the widget Column: one layout node each. */
 public final class UiElements {
     /** The receiver passed to scoped contents (e41: g(scope, composer, flags)) of rows, buttons and widget columns. */
     public static final Object SCOPE = new Scope();
@@ -37,12 +37,6 @@ public final class UiElements {
         composer.p(true);
     }
 
-    public static void box(r22 modifier, d41 content, x41 composer) {
-        open(composer, UiNode.BOX, modifier);
-        content.h(composer, 0);
-        composer.p(true);
-    }
-
     static void emptyNode(x41 composer, Object modifier) {
         open(composer, UiNode.BOX, modifier);
         composer.p(true);
@@ -51,13 +45,6 @@ public final class UiElements {
     /** A text; clickable when modifier carries cx2.y(...). */
     public static void text(String text, r22 modifier, x41 composer) {
         gl3.emit(composer, modifier, text, 16L, 0);
-    }
-
-    /** A row that runs onClick when tapped, holding content. */
-    public static void button(n31 onClick, boolean enabled, d41 content, x41 composer) {
-        open(composer, UiNode.ROW, new ContentElement(false, null, null, enabled, null, onClick));
-        content.h(composer, 0);
-        composer.p(true);
     }
 
     /** A text field showing value; typing calls onValueChange with the new text (a String). */

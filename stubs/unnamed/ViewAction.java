@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-/** A view action posted to the view's queue; kind 11 shows the soft keyboard for the view. */
+/** Stand-in for a view action posted to the view's queue; kind 11 shows the soft keyboard for the view. */
 public final class ViewAction implements Runnable {
     public final View view;
     public final byte kind;

@@ -7,10 +7,6 @@ import java.util.Set;
 public final class WaiterSet {
     public final Set<Waiter> waiters = new LinkedHashSet<>();
 
-    public final void add(Waiter waiter) {
-        waiters.add(waiter);
-    }
-
     public final void remove(Waiter waiter) {
         waiters.remove(waiter);
     }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the toolkit's column measure policy: marks a node as a column. */
 public final class b10 {
-    public final bl arrangement;
-    public final tq alignment;
-
     public b10(bl arrangement, tq alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

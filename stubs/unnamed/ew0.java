@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the toolkit's fill-size modifier element. */
 public final class ew0 implements UiModifier {
-    public final float fraction;
-
     public ew0(float fraction) {
-        this.fraction = fraction;
     }
 }

@@ -14,15 +14,7 @@ public final class gl3 {
 
     /** Emits one text node. */
     static void emit(x41 composer, Object modifier, String text, long color, int maxLines) {
-        composer.a0();
-        if (composer.S) {
-            composer.k(qm1.b0);
-        } else {
-            composer.k0();
-        }
-        UiNode node = composer.currentNode();
-        node.kind = UiNode.TEXT;
-        node.modifier = modifier;
+        UiNode node = UiElements.open(composer, UiNode.TEXT, modifier);
         node.text = text;
         node.color = color;
         node.maxLines = maxLines;

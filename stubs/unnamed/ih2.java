@@ -2,15 +2,6 @@ package unnamed;
 
 /** Stand-in for the widget toolkit's corner radius modifier; plain views draw no corners. */
 public final class ih2 implements r61 {
-    public final gh2 topStart;
-    public final gh2 topEnd;
-    public final gh2 bottomStart;
-    public final gh2 bottomEnd;
-
     public ih2(gh2 topStart, gh2 topEnd, gh2 bottomStart, gh2 bottomEnd) {
-        this.topStart = topStart;
-        this.topEnd = topEnd;
-        this.bottomStart = bottomStart;
-        this.bottomEnd = bottomEnd;
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for the toolkit's box measure policy: marks a node as a box. */
 public final class jz1 {
-    public final vq alignment;
-    public final boolean propagateMinConstraints;
-
     public jz1(vq alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

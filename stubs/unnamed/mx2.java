@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the toolkit's rounded-corner shape. */
 public final class mx2 implements xa1 {
-    public final float radius;
-
     public mx2(float radius) {
-        this.radius = radius;
     }
 }

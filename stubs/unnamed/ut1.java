@@ -2,14 +2,10 @@ package unnamed;
 
 /** Stand-in for the toolkit's linear gradient brush. */
 public final class ut1 {
-    public final java.util.List colors;
-    public final java.util.List stops;
     public final long start;
     public final long end;
 
     public ut1(java.util.List colors, java.util.List stops, long start, long end) {
-        this.colors = colors;
-        this.stops = stops;
         this.start = start;
         this.end = end;
     }

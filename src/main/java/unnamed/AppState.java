@@ -20,16 +20,13 @@ public final class AppState {
      * Each new countly id in the activity's deep link opens that countly's detail.
      */
     public static void NavHost(MainActivity activity, x41 composer, int flags) {
-        Object remembered = composer.K();
-        if (remembered == v40.a) {
+        AppNavigator navigator = (AppNavigator) remember(composer, () -> {
             AppNavigator created = new AppNavigator();
             RouteGraphBuilder graph = new RouteGraphBuilder();
             new ContinuationDispatcher(new AppState(activity), created, (byte) 4).invoke(graph);
             created.setGraph(graph, "onboarding");
-            remembered = created;
-            composer.h0(remembered);
-        }
-        AppNavigator navigator = (AppNavigator) remembered;
+            return created;
+        });
         Object link = FlowUtils.collectAsState(activity.deepLink, composer).getValue();
         if (composer.f(link) && link != null) {
             navigator.navigate("detail/" + link);
@@ -39,12 +36,17 @@ public final class AppState {
 
     /** The view model made by factory, kept while this place stays in the composition and cleared when it leaves. */
     public static ViewModel viewModel(x41 composer, n31 factory) {
-        Object remembered = composer.K();
-        if (remembered == v40.a) {
-            remembered = new ViewModelHolder((ViewModel) factory.invoke());
-            composer.h0(remembered);
+        return ((ViewModelHolder) remember(composer, () -> new ViewModelHolder((ViewModel) factory.invoke()))).viewModel;
+    }
+
+    /** The value init made the first time at this place of the composition, kept while the place stays. */
+    public static Object remember(x41 composer, n31 init) {
+        Object value = composer.K();
+        if (value == v40.a) {
+            value = init.invoke();
+            composer.h0(value);
         }
-        return ((ViewModelHolder) remembered).viewModel;
+        return value;
     }
 
     static final class ViewModelHolder implements x41.Observer {

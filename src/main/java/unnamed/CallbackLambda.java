@@ -3,11 +3,9 @@ package unnamed;
 /** Variant 0: stores each value it is called with in the target state. */
 public final class CallbackLambda implements p31 {
     public final p52 target;
-    public final byte variant;
 
     public CallbackLambda(p52 target, byte variant) {
         this.target = target;
-        this.variant = variant;
     }
 
     @Override

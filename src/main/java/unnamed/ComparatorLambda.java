@@ -4,10 +4,7 @@ import java.util.Comparator;
 
 /** Variant 19: orders language codes by their names, ignoring case. */
 public final class ComparatorLambda implements Comparator<Object> {
-    public final byte variant;
-
     public ComparatorLambda(byte variant) {
-        this.variant = variant;
     }
 
     @Override

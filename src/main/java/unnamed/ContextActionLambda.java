@@ -9,12 +9,10 @@ import java.util.Locale;
 public final class ContextActionLambda implements n31 {
     public final Context context;
     public final String code;
-    public final byte variant;
 
     public ContextActionLambda(Context context, String code, byte variant) {
         this.context = context;
         this.code = code;
-        this.variant = variant;
     }
 
     @Override

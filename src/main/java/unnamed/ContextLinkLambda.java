@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,7 +21,11 @@ public final class ContextLinkLambda implements n31 {
     public Object invoke() {
         String url = context.getString(variant == 1 ? R.string.terms_url : R.string.privacy_url);
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // No app opens the page (the addresses are not in the code): the tap does nothing.
+        }
         return Unit.INSTANCE;
     }
 }

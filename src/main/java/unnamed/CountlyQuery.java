@@ -6,12 +6,10 @@ import java.util.concurrent.Callable;
 public final class CountlyQuery implements Callable<CounterItem> {
     public final String countlyId;
     public final EventRepository dao;
-    public final int variant;
 
     public CountlyQuery(String countlyId, EventRepository dao, int variant) {
         this.countlyId = countlyId;
         this.dao = dao;
-        this.variant = variant;
     }
 
     @Override

@@ -26,8 +26,7 @@ public final class EventRowLambda implements e41, d41 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             String title = event.title.length() == 0 ? widget.getString(R.string.newCountly) : event.title;
             TextElements.text(event.emojiIcon + " " + title, null, TextStyles.style(13, 8, TextStyles.BASE), 1, composer, 0, 0);
-            String count = widget.context.getResources().getQuantityString(R.plurals.days, days, days);
-            TextElements.text(count, null, TextStyles.style(13, 8, TextStyles.BASE), 1, composer, 0, 0);
+            TextElements.text(widget.getQuantityText(days).toString(), null, TextStyles.style(13, 8, TextStyles.BASE), 1, composer, 0, 0);
         } else {
             composer.Q();
         }

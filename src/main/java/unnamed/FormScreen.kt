@@ -32,9 +32,9 @@ object FormScreen {
         val colors = c.j(AppTheme.lightRipple) as AppColors
         val form = AppState.viewModel(c) { EventDependencies(state.container, id, date) } as EventDependencies
         val request = FlowUtils.collectAsState(form.state, c).value as EventRequest
-        val showDate = remember(c) { StateFactory.create(false) } as p52
-        val showTime = remember(c) { StateFactory.create(false) } as p52
-        val prompt = remember(c) { StateFactory.create(null) } as p52
+        val showDate = AppState.remember(c) { StateFactory.create(false) } as p52
+        val showTime = AppState.remember(c) { StateFactory.create(false) } as p52
+        val prompt = AppState.remember(c) { StateFactory.create(null) } as p52
         Effects.launched(form, c) {
             for (result in form.results) {
                 if (result.success || result.timeout) prompt.value = result else navigator.navigateUp()
@@ -42,7 +42,7 @@ object FormScreen {
         }
         val back = n31 { navigator.navigateUp(); it3.a }
         UiElements.column(o22.a, d41 { _, _ ->
-            ComposableLambdaGroup(colors, xb2.q(if (form.isNew) R.string.new_countly else R.string.edit, c), back).h(c, 0)
+            ComposableLambdaGroup(colors, xb2.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).h(c, 0)
             group(c, 1, form.isNew) {
                 for (template in EventTemplate.values()) {
                     val title = xb2.q(template.titleRes, c)
@@ -108,12 +108,12 @@ object FormScreen {
 
     /** The month pager, its days (the chosen one in brackets) and the dialog's buttons. */
     private fun DatePicker(c: x41, form: EventDependencies, request: EventRequest, showDate: p52) {
-        val picker = remember(c) {
+        val picker = AppState.remember(c) {
             DatePickerModel(utcDay(request.dateMillis), null, YearRange.DEFAULT, 0, DateValidator { day ->
                 form.state.value.countingDirection != EventType.FROM || day <= utcDay(System.currentTimeMillis())
             }, LocaleDateFormatter.locale)
         } as DatePickerModel
-        val pager = remember(c) { CalendarPagerState(picker.yearRange) } as CalendarPagerState
+        val pager = AppState.remember(c) { CalendarPagerState(picker.yearRange) } as CalendarPagerState
         val scope = Effects.rememberCoroutineScope(c)
         Effects.launched(pager, c) {
             val shown = Instant.ofEpochMilli(picker.displayedMonthMillis).atZone(ZoneOffset.UTC).toLocalDate()
@@ -151,7 +151,7 @@ object FormScreen {
 
     /** Hour and minute fields and the dialog's buttons. */
     private fun TimePicker(c: x41, form: EventDependencies, request: EventRequest, showTime: p52) {
-        val picker = remember(c) {
+        val picker = AppState.remember(c) {
             TimePickerModel(Instant.ofEpochMilli(request.dateMillis).atZone(ZoneId.systemDefault()).toLocalTime())
         } as TimePickerModel
         val time = picker.time
@@ -199,15 +199,6 @@ object FormScreen {
     private fun edit(form: EventDependencies, change: (EventRequest) -> EventRequest): Any {
         form.update(p31 { change(it as EventRequest) })
         return it3.a
-    }
-
-    private fun remember(c: x41, init: () -> Any?): Any? {
-        var value = c.K()
-        if (value === v40.a) {
-            value = init()
-            c.h0(value)
-        }
-        return value
     }
 
     private inline fun group(c: x41, key: Int, show: Boolean, body: () -> kotlin.Unit) {

@@ -21,12 +21,7 @@ public final class HomeScreen {
         MutableValue selectedGroup = remember(composer, null);
         // Null while the add-group field is closed; its text while open.
         MutableValue newGroupName = remember(composer, null);
-        Object selector = composer.K();
-        if (selector == v40.a) {
-            selector = new OptionSelector(selectedOption);
-            composer.h0(selector);
-        }
-        OptionSelector optionSelector = (OptionSelector) selector;
+        OptionSelector optionSelector = (OptionSelector) AppState.remember(composer, () -> new OptionSelector(selectedOption));
         AppPalette palette = AppPalette.current(composer);
         UiElements.column(o22.a, (c, f) -> {
             x41 column = (x41) c;
@@ -35,7 +30,7 @@ public final class HomeScreen {
                 o23.row(o22.a, sn4.J(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
                 Groups(viewModel, groups, selectedGroup, newGroupName, column);
                 CountlyList(state, navigator, countlies, (SegmentOption) selectedOption.getValue(), (String) selectedGroup.getValue(), column);
-                UiElements.text(xb2.q(R.string.new_countly, column),
+                UiElements.text(xb2.q(R.string.newCountly, column),
                         cx2.y(o22.a, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
                 column.p(false);
             } else {
@@ -96,7 +91,7 @@ public final class HomeScreen {
             if (!option.matches(item) || (groupId != null && !groupId.equals(item.groupId))) {
                 continue;
             }
-            long due = item.countingDirection == EventType.TO ? EventTimes.millisOf(EventSchedule.Companion, item) : item.targetDate;
+            long due = item.countingDirection == EventType.TO ? EventSchedule.nextOccurrence(item) : item.targetDate;
             int days = (int) (Math.abs(due - now) / 86400000L);
             String text = item.emojiIcon + " " + item.title + " \u00b7 "
                     + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
@@ -113,11 +108,6 @@ public final class HomeScreen {
     }
 
     private static MutableValue remember(x41 composer, Object initial) {
-        Object value = composer.K();
-        if (value == v40.a) {
-            value = StateFactory.create(initial);
-            composer.h0(value);
-        }
-        return (MutableValue) value;
+        return (MutableValue) AppState.remember(composer, () -> StateFactory.create(initial));
     }
 }

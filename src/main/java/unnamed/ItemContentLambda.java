@@ -3,11 +3,9 @@ package unnamed;
 /** A segmented button's label; variant 3 shows the segment option's name. */
 public final class ItemContentLambda implements d41 {
     public final SegmentOption option;
-    public final byte variant;
 
     public ItemContentLambda(SegmentOption option, byte variant) {
         this.option = option;
-        this.variant = variant;
     }
 
     @Override

@@ -12,12 +12,7 @@ public final class OnboardingScreen {
             x41 column = (x41) c;
             UiElements.text(xb2.q(R.string.onboarding_title, column), o22.a, column);
             UiElements.text(xb2.q(R.string.onboarding_text, column), o22.a, column);
-            Object start = column.K();
-            if (start == v40.a) {
-                start = new SelectionLambda(navigator, null, (byte) 1);
-                column.h0(start);
-            }
-            w74.e((n31) start, null, false, null, null, null,
+            w74.e((n31) AppState.remember(column, () -> new SelectionLambda(navigator, null, (byte) 1)), null, false, null, null, null,
                     sn4.J(-1147201021, new ComposeScreenLambda(null, xb2.q(R.string.onboarding_start, column), (byte) 2), column),
                     column, 0, 510);
             return it3.a;

@@ -3,11 +3,9 @@ package unnamed;
 /** Variant 9: a top bar's title, the text the state holds. */
 public final class StateComposableLambda implements d41 {
     public final jc3 state;
-    public final byte variant;
 
     public StateComposableLambda(jc3 state, byte variant) {
         this.state = state;
-        this.variant = variant;
     }
 
     @Override

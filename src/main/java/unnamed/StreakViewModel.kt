@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StreakViewModel(
-    private val container: ExperimentState,
+    private val container: AppContainer,
     private val countlyId: String
 ) : ViewModel() {
 

@@ -4,12 +4,10 @@ package unnamed;
 public final class ThemedContentLambda implements d41 {
     public final MaterialColorScheme scheme;
     public final ContentSlot content;
-    public final byte variant;
 
     public ThemedContentLambda(MaterialColorScheme scheme, ContentSlot content, byte variant) {
         this.scheme = scheme;
         this.content = content;
-        this.variant = variant;
     }
 
     @Override

@@ -5,14 +5,11 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.zenvenix.countly.R
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import unnamed.EventMode
 import unnamed.EventSchedule
-import unnamed.ExperimentState
 import unnamed.LocaleDateFormatter
-import unnamed.LocalizedContext
 import unnamed.SessionStore
+import unnamed.WidgetData
 import unnamed.WorkPayload
 import unnamed.WorkSuccess
 import unnamed.WorkerTask
@@ -24,17 +21,16 @@ import unnamed.WorkerTask
  */
 class RefreshWorker(context: Context) : WorkerTask(context) {
     override suspend fun doWork(): Any? {
-        val items = withContext(Dispatchers.IO) { ExperimentState.get(a).repository.dao.getAll() }
-        val texts = LocalizedContext.create(a)
+        val data = WidgetData.load(a)
         val alarms = a.getSystemService(Context.ALARM_SERVICE) as AlarmManager
         val now = System.currentTimeMillis()
-        for (item in items) {
+        for (item in data.events) {
             val next = EventSchedule.nextOccurrence(item)
             val intent = Intent(a, NotificationReceiver::class.java)
                 .putExtra("id", item.itemId)
                 .putExtra("kind", "reminder")
                 .putExtra("countly_id", item.itemId)
-                .putExtra("title", item.emojiIcon + " " + item.title.ifEmpty { texts.getString(R.string.newCountly) })
+                .putExtra("title", item.emojiIcon + " " + item.title.ifEmpty { data.resources.getString(R.string.newCountly) })
                 .putExtra("body", LocaleDateFormatter.formatDateTime(next))
             val reminder = PendingIntent.getBroadcast(a, item.itemId.hashCode(), intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)

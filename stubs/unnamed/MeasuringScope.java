@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of LayoutMeasureScope. */
-public interface MeasuringScope extends LayoutMeasureScope {
-}
