@@ -1,22 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-/** Stand-in for the compiled coroutine frame of a DelegatingHolder suspend call: a resume calls it again. */
-public final class ResultAwaitFrame extends ContinuationImpl implements ContinuationRef {
-    public final DelegatingHolder owner;
-    public Object result;
-    public int label;
-
+/** Stand-in for the compiled coroutine frame of DelegatingHolder.awaitResult. */
+public final class ResultAwaitFrame extends DelegatingFrame {
     public ResultAwaitFrame(DelegatingHolder owner, ContinuationRef completion) {
-        super(completion);
-        this.owner = owner;
+        super(owner, completion);
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
+    Object callAgain() {
         return owner.awaitResult(this);
     }
 }
