@@ -20,7 +20,7 @@ class CountlyWidget : WorkerBase() {
             ?: data.events.filter { it.countingDirection == EventType.FROM && it.targetDate <= now }.maxByOrNull { it.targetDate }
             ?: CounterItem("", 0)
         val zone = ZoneId.systemDefault()
-        val target = if (item.countingDirection == EventType.TO) EventSchedule.nextOccurrence(item) else item.targetDate
+        val target = EventSchedule.dueDate(item)
         // Whole days between now and the date, as the upcoming widget's rows count them.
         val days = (abs(target - now) / 86400000L).toInt()
         val isToday = Instant.ofEpochMilli(target).atZone(zone).toLocalDate() == LocalDate.now(zone)

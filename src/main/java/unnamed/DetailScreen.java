@@ -28,7 +28,7 @@ public final class DetailScreen {
                 column.W(-2081392816);
                 UiElements.text(item.emojiIcon + " " + item.title, o22.a, column);
                 boolean to = item.countingDirection == EventType.TO;
-                long due = to ? EventSchedule.nextOccurrence(item) : item.targetDate;
+                long due = EventSchedule.dueDate(item);
                 int days = (int) (Math.abs(due - ui.getNow()) / 86400000L);
                 UiElements.text(state.activity.getResources().getQuantityString(R.plurals.days, days, days), o22.a, column);
                 UiElements.text(state.activity.getString(to ? R.string.until_date : R.string.since_date,

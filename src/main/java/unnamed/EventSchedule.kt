@@ -27,6 +27,11 @@ class EventSchedule {
             return next.toInstant().toEpochMilli()
         }
 
+        /** The date a countly counts to (its next occurrence) or from (its date). */
+        @JvmStatic
+        fun dueDate(item: CounterItem): Long =
+            if (item.countingDirection == EventType.TO) nextOccurrence(item) else item.targetDate
+
         private fun repeat(date: ZonedDateTime, frequency: EventSource, steps: Long): ZonedDateTime = when (frequency) {
             EventSource.DAILY -> date.plusDays(steps)
             EventSource.WEEKLY -> date.plusWeeks(steps)

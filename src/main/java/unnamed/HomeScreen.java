@@ -91,8 +91,7 @@ public final class HomeScreen {
             if (!option.matches(item) || (groupId != null && !groupId.equals(item.groupId))) {
                 continue;
             }
-            long due = item.countingDirection == EventType.TO ? EventSchedule.nextOccurrence(item) : item.targetDate;
-            int days = (int) (Math.abs(due - now) / 86400000L);
+            int days = (int) (Math.abs(EventSchedule.dueDate(item) - now) / 86400000L);
             String text = item.emojiIcon + " " + item.title + " \u00b7 "
                     + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
             UiElements.text(text, cx2.y(o22.a, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
