@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,10 +16,25 @@ public final class AppNavigator {
     public RouteGraphBuilder graph;
     public final List<NavEntry> backStack = new ArrayList<>();
 
-    /** Sets the graph once and shows the start route. */
-    public void setGraph(RouteGraphBuilder graph, String startRoute) {
+    /**
+     * Sets the graph once and shows the start route, or the routes that the registry kept from before
+     * the activity was recreated; the back stack's routes go into the registry's saved state.
+     */
+    public void setGraph(RouteGraphBuilder graph, String startRoute, SavedStateRegistry registry) {
         this.graph = graph;
-        navigate(startRoute);
+        Bundle saved = registry.consumeRestoredStateForKey("navigation");
+        for (String route : saved == null ? Collections.singletonList(startRoute) : saved.getStringArrayList("routes")) {
+            navigate(route);
+        }
+        registry.registerSavedStateProvider("navigation", () -> {
+            ArrayList<String> routes = new ArrayList<>();
+            for (NavEntry entry : backStack) {
+                routes.add(entry.route);
+            }
+            Bundle state = new Bundle();
+            state.putStringArrayList("routes", routes);
+            return state;
+        });
     }
 
     /** The entry on top of the back stack; reading it in a composition recomposes it on a change. */

@@ -3,12 +3,14 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 
-/** Stand-in for androidx's ComponentActivity: a plain Activity that drives its LifecycleHolder. */
+/** Stand-in for androidx's ComponentActivity: a plain Activity that drives its LifecycleHolder and SavedStateRegistry. */
 public class BaseComponentActivity extends Activity {
     public final LifecycleHolder lifecycleHolder = new LifecycleHolder();
+    public final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
         lifecycleHolder.handleEvent(LifecycleEvent.ON_CREATE, LifecycleState.CREATED);
     }
@@ -29,6 +31,12 @@ public class BaseComponentActivity extends Activity {
     protected void onPause() {
         lifecycleHolder.handleEvent(LifecycleEvent.ON_PAUSE, LifecycleState.STARTED);
         super.onPause();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for Glance's app widget, its receiver and session, and navigation's navArgument builder.
 package unnamed
 
+import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.util.TypedValue
 import android.view.View
@@ -23,13 +25,16 @@ abstract class WorkerBase {
     /** Provides the widget's content for the session's widget (calls provideWidgetContent). */
     abstract suspend fun updateExpiringItems(context: Context)
 
-    fun provideWidgetContent(content: () -> Any?) {
+    /** Composes content into the widget; a tap on its root starts open, as a clickable root that starts an activity does. */
+    fun provideWidgetContent(open: Intent, content: () -> Any?) {
         val context = context!!
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
         val composer = ComposeContent.compose(root, content() as d41)
         val views = remoteViews(context, root)
         composer.dispose()
+        views.setOnClickPendingIntent(R.id.widgetContainer, PendingIntent.getActivity(context, appWidgetId, open,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
         AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views)
     }
 

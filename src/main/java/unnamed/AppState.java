@@ -16,20 +16,22 @@ public final class AppState {
     }
 
     /**
-     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting at onboarding.
-     * Each new countly id in the activity's deep link opens that countly's detail.
+     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting at onboarding, or
+     * at the screens shown before the activity was recreated. Each countly id in the activity's deep
+     * link opens that countly's detail, and is cleared then so that the same link opens it again.
      */
     public static void NavHost(MainActivity activity, x41 composer, int flags) {
         AppNavigator navigator = (AppNavigator) remember(composer, () -> {
             AppNavigator created = new AppNavigator();
             RouteGraphBuilder graph = new RouteGraphBuilder();
             new ContinuationDispatcher(new AppState(activity), created, (byte) 4).invoke(graph);
-            created.setGraph(graph, "onboarding");
+            created.setGraph(graph, "onboarding", activity.savedStateRegistry);
             return created;
         });
         Object link = FlowUtils.collectAsState(activity.deepLink, composer).getValue();
         if (composer.f(link) && link != null) {
             navigator.navigate("detail/" + link);
+            activity.deepLink.setValue(null);
         }
         navigator.host(composer);
     }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.zenvenix.countly.MainActivity
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -27,7 +30,10 @@ class CountlyWidget : WorkerBase() {
         val hex = item.textColorHex
         val color = if (hex.isEmpty()) TextStyles.BASE else w72.i(context, hex)
         val content = WidgetContent(item, color, isToday, data.resources, days)
-        provideWidgetContent {
+        // A tap opens the app, and the shown countly's detail when it is a stored one.
+        val open = Intent(context, MainActivity::class.java).putExtra("from_widget", true)
+        if (item.itemId.isNotEmpty()) open.data = Uri.parse("countlyapp://countly/" + item.itemId)
+        provideWidgetContent(open) {
             d41 { composer, _ ->
                 UiElements.widgetColumn(ElementModifier(ModifierDefaults.DEFAULT), content, composer as x41)
                 it3.a

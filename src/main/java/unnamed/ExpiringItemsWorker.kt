@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import com.zenvenix.countly.MainActivity
 
 class ExpiringItemsWorker : WorkerBase() {
     override suspend fun updateExpiringItems(context: Context) {
@@ -16,6 +18,6 @@ class ExpiringItemsWorker : WorkerBase() {
         val past = events.filter { it.countingDirection == EventType.FROM && it.targetDate <= currentTimeMillis }
         // Upcoming events first, then past ones, at most three in all
         val shown = (upcoming + past.sortedWith(EventComparator(21))).take(3)
-        provideWidgetContent { EventsWidget(shown, data) }
+        provideWidgetContent(Intent(context, MainActivity::class.java).putExtra("from_widget", true)) { EventsWidget(shown, data) }
     }
 }

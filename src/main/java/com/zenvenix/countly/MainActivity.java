@@ -46,7 +46,7 @@ import unnamed.TaskScope;
 public final class MainActivity extends BaseComponentActivity {
 
     /**
-     * Latest countly id taken from a deep link; stays null until one arrives.
+     * Countly id taken from a deep link; null until one arrives and again once its detail is shown.
      */
     public final MutableValueFlow deepLink = Flows.mutableStateFlow(null);
 

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import unnamed.Analytics
 import unnamed.ContinuationDispatcher
 import unnamed.CounterItem
@@ -50,12 +51,14 @@ class FormSettingsTest {
     private val analytics = FirebaseAnalytics.getInstance(app).also { it.events.clear(); Analytics.firebaseAnalytics = it }
     private val results = Channel<SendResult>(Channel.UNLIMITED)
     private val birthdays = "000000000000000000000000"
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var activity: MainActivity
 
     private fun events(name: String) = analytics.events.filter { it.first == name }.map { it.second }
 
     private fun open(vararg taps: String): View {
-        activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup()
+        activity = controller.get()
         return activity.findViewById<View>(android.R.id.content)!!.also { root ->
             StartApp.settle(root)
             (listOf("Get started") + taps).forEach { tap(root, it) }
@@ -159,6 +162,8 @@ class FormSettingsTest {
         assertEquals(listOf("Deutsch", "English", "Check", "Español", "Français", "Italiano", "Português", "Русский", "Українська"),
             StartApp.settle(root).lines().map { it.trim() }.dropWhile { it != "LANGUAGE" }.drop(1).filter { it.isNotEmpty() && it != "[tap]" })
         tap(root, "Deutsch")
+        val recreated = StartApp.settle(controller.get().findViewById(android.R.id.content))
+        assertTrue(recreated, activity !== controller.get() && Regex("LANGUAGE\\s+\\[tap]\\s+Deutsch\\s+Check").containsMatchIn(recreated))
         assertEquals("de", LanguageSettings.getLanguageTag(app))
         assertEquals(Locale.GERMAN, LocaleDateFormatter.locale)
     }

@@ -1,5 +1,6 @@
 package com.zenvenix.countly
 
+import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -20,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.Analytics
 import unnamed.CounterItem
+import unnamed.CountlyWidgetReceiver
 import unnamed.EventMode
 import unnamed.EventSource
 import unnamed.EventType
@@ -90,12 +92,16 @@ class ScreensTest {
         activity.handleIntent(null)
         activity.handleIntent(Intent(Intent.ACTION_VIEW, Uri.parse("countlyapp://countly/")))
         activity.handleIntent(Intent(app, MainActivity::class.java))
-        assertEquals("h1", activity.deepLink.value)
+        assertNull(activity.deepLink.value)
+        activity.onNewIntent(link("a1"))
+        assertTrue(StartApp.settle(root).let { "* Trip" in it && "Run" !in it })
+        assertTrue(tap(root, "Back").contains("* Run"))
         activity.onNewIntent(link("a1"))
         assertTrue(StartApp.settle(root).let { "* Trip" in it && "Run" !in it })
 
         val again = controller.recreate().get()
         assertNull(again.deepLink.value)
+        assertTrue(StartApp.settle(again.findViewById(android.R.id.content)).contains("* Trip"))
         assertEquals(1, count("notification_opened"))
 
         val model = StreakViewModel(container, "h1")
@@ -107,5 +113,19 @@ class ScreensTest {
         runBlocking { model.checkStreakMilestone(item("h1", "Run", EventType.FROM, now - 5 * day - 3600000, true, created + 5000)) }
         assertEquals(5, model.celebratedStreak.value)
         assertEquals(2, count("streak_milestone_reached"))
+    }
+
+    @Test // widget taps: the countly widget's root opens the app at its countly's detail, the tap logged
+    fun widgetTapOpensDetail() {
+        val analytics = FirebaseAnalytics.getInstance(app).also { it.events.clear(); Analytics.firebaseAnalytics = it }
+        container.repository.dao.upsert(item("a1", "Trip", EventType.TO, now + 3 * day + 3600000, false))
+        val widgets = shadowOf(AppWidgetManager.getInstance(app)).apply { setAlwaysRecreateViewsDuringUpdate(true) }
+        val id = widgets.createWidget(CountlyWidgetReceiver::class.java, R.layout.widget_column)
+        repeat(500) { if ((widgets.getViewFor(id) as ViewGroup).childCount == 0) { looper.idle(); Thread.sleep(10) } }
+        widgets.getViewFor(id).performClick()
+        val root = Robolectric.buildActivity(MainActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            .findViewById<View>(android.R.id.content)!!
+        assertTrue(StartApp.settle(root).contains("* Trip"))
+        assertEquals(1, analytics.events.count { it.first == "widget_tap" })
     }
 }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,8 +34,8 @@ public class StartApp {
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(link));
         }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        View root = activity.findViewById(android.R.id.content);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        View root = controller.get().findViewById(android.R.id.content);
         System.out.println("== screen" + (link.isEmpty() ? "" : " (link " + link + ")"));
         System.out.print(settle(root));
         for (String label : taps.split(",")) {
@@ -46,6 +47,9 @@ public class StartApp {
                 continue;
             }
             target.performClick();
+            // A tap that recreates the activity (a language choice) shows the new one's screen.
+            shadowOf(Looper.getMainLooper()).idle();
+            root = controller.get().findViewById(android.R.id.content);
             System.out.println("== after tapping \"" + label + "\"");
             System.out.print(settle(root));
         }
