@@ -54,6 +54,10 @@ public final class AppConfiguration extends ParcelableBase implements Comparable
         return false;
     }
 
+    public final int hashCode() {
+        return (this.version * 31 + this.entriesByKey.hashCode()) * 31 + Arrays.hashCode(this.names);
+    }
+
     public final String toString() {
         StringBuilder append = new StringBuilder("Configuration(").append(this.version).append(", (");
         for (ConfigurationEntry configurationEntry : (Collection<ConfigurationEntry>) this.entriesByKey.values()) {

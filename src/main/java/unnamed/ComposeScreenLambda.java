@@ -274,10 +274,10 @@ public final class ComposeScreenLambda implements e41 {
                         final vj0 snapDensity = pagerState.n;
                         final hi2 snapPosition = ii2.a;
                         // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
-                        // is 0.147. At or above it, forward picks lowerBound; below it, the bound
-                        // nearer zero wins.
+                        // is 0.147. At or above it, forward picks upperBound as above; below it,
+                        // the bound nearer zero wins.
                         if (distance >= Math.abs(Math.min(snapDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o())
-                                ? forward
+                                ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;
                         } else {

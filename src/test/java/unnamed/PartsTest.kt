@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.*
 import org.junit.Test
+import java.lang.reflect.Proxy
 import unnamed.*
 
 class PartsTest {
@@ -119,5 +120,22 @@ class PartsTest {
         }
         assertEquals(listOf(2, null), got.map { it.first })
         assertTrue(got[0].second >= 500)
+    }
+
+    @Test fun pagerSlowFlingPastThresholdGoesTheDragWay() {
+        // A slow fling after 0.2 page of drag: past the 56 px threshold, short of half a page.
+        val snap = { drag: Float -> gi2(vj0(1f), ag2.Horizontal, 1000).also { it.dragDelta = drag }
+            .let { ComposeScreenLambda(it, xl1.Ltr, 5.toByte()).g(0f, -200f, 800f) } }
+        assertEquals(listOf(800f, -200f), listOf(snap(-200f), snap(200f)))
+    }
+
+    @Test fun multiContentPolicyGetsTheChildren() {
+        val seen = mutableListOf<Any?>()
+        val policy = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MultiContentPolicy::class.java)) { _, m, args ->
+            seen += args[1]; if (m.returnType == Int::class.javaPrimitiveType) 0 else null } as MultiContentPolicy
+        val kids = listOf("a", "b")
+        MultiContentMeasurePolicy(policy).measure(null, kids, 0L)
+        MultiContentMeasurePolicy(policy).maxIntrinsicWidth(null, kids, 0)
+        assertEquals(listOf(listOf(kids), listOf(kids)), seen)
     }
 }
