@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a one-argument block that fills a NodeConfig. */
-public interface Action1 extends p31 {
+public interface Action1 extends Function1<Object, Object> {
 }

@@ -85,7 +85,7 @@ public final class AppNavigator {
             return;
         }
         composer.W(entry.id);
-        entry.destination.content.g(entry, composer, 0);
+        entry.destination.content.invoke(entry, composer, 0);
         composer.p(false);
     }
 

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the toolkit's fixed dialog-button content: the text "OK" (R.string.ok). */
-final class ButtonLabel implements e41, d41 {
+final class ButtonLabel implements Function3, Function2 {
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
-        return h(composer, flags);
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         x41 c = (x41) composer;
         UiElements.text(xb2.q(com.zenvenix.countly.R.string.ok, c), null, c);
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for the toolkit's ComposableLambdaImpl: runs a d41/e41 block inside a group keyed by key. */
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the toolkit's ComposableLambdaImpl: runs a Function2/Function3 block inside a group keyed by key. */
 public final class ComposableBlock implements j30 {
     public final int key;
     private Object block;
@@ -15,20 +18,20 @@ public final class ComposableBlock implements j30 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         x41 c = (x41) composer;
         c.W(key);
-        Object result = block instanceof d41 ? ((d41) block).h(c, flags)
-                : ((e41) block).g(UiElements.SCOPE, c, flags);
+        Object result = block instanceof Function2 ? ((Function2) block).invoke(c, flags)
+                : ((Function3) block).invoke(UiElements.SCOPE, c, flags);
         c.p(false);
         return result;
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
+    public Object invoke(Object scope, Object composer, Object flags) {
         x41 c = (x41) composer;
         c.W(key);
-        Object result = block instanceof e41 ? ((e41) block).g(scope, c, flags) : ((d41) block).h(c, flags);
+        Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, c, flags) : ((Function2) block).invoke(c, flags);
         c.p(false);
         return result;
     }

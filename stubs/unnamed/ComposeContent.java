@@ -5,20 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's setContent: hosts a composition as plain views in an activity or any ViewGroup. */
 public final class ComposeContent {
     private ComposeContent() {
     }
 
-    public static x41 setContent(Activity activity, d41 content) {
+    public static x41 setContent(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
         return compose(root, content);
     }
 
-    /** Composes content (h(composer, flags)) into group now; state writes it read recompose it. */
-    public static x41 compose(ViewGroup group, d41 content) {
+    /** Composes content (invoke(composer, flags)) into group now; state writes it read recompose it. */
+    public static x41 compose(ViewGroup group, Function2 content) {
         UiNode rootNode = new UiNode();
         LocalBinding[] locals = {
                 CompositionLocals.localConfiguration.provides(group.getResources().getConfiguration()),

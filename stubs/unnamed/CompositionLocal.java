@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's (providable) CompositionLocal: a key with a default-value factory. */
 public class CompositionLocal {
-    private final n31 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean defaulted;
 
-    public CompositionLocal(n31 defaultFactory) {
+    public CompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

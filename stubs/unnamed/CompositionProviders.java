@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's CompositionLocalProvider: runs content with the given locals in force. */
 public final class CompositionProviders {
     private CompositionProviders() {
     }
 
-    public static void CompositionLocalProvider(LocalBinding[] values, d41 content, UiComposer composer, int flags) {
+    public static void CompositionLocalProvider(LocalBinding[] values, Function2 content, UiComposer composer, int flags) {
         x41 c = (x41) composer;
         c.pushLocals(values);
         try {
-            content.h(c, flags >> 3 & 14);
+            content.invoke(c, flags >> 3 & 14);
         } finally {
             c.popLocals();
         }

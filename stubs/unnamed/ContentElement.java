@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's clickable/selectable element: the node's view calls onClick when tapped. */
 public final class ContentElement implements UiModifier {
     public final boolean selected;
     public final boolean enabled;
     public final RoleKind role;
-    public final n31 onClick;
+    public final Function0 onClick;
 
     public ContentElement(boolean selected, InteractionTracker interactions, Object indication, boolean enabled,
-            RoleKind role, n31 onClick) {
+            RoleKind role, Function0 onClick) {
         this.selected = selected;
         this.enabled = enabled;
         this.role = role;

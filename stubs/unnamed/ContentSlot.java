@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for a composable content parameter: h(composer, flags) emits the content. */
-public interface ContentSlot extends d41 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a composable content parameter: invoke(composer, flags) emits the content. */
+public interface ContentSlot extends Function2<Object, Object, Object> {
 }

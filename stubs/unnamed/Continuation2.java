@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for Kotlin's ContinuationImpl: resumes invokeSuspend and hands its outcome to the completion. */
-public abstract class Continuation2 implements CoroutineContinuation {
+public abstract class Continuation2 implements Continuation<Object> {
     public final kotlin.coroutines.Continuation<Object> completion;
 
     public Continuation2(kotlin.coroutines.Continuation<Object> completion) {

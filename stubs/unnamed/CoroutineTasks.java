@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a suspending task runner: runs task(input) on the executor and resumes with its result. */
 public final class CoroutineTasks {
     private CoroutineTasks() {
     }
 
-    public static Object execute(Executor executor, Object input, p31 task, CoroutineContinuation completion) {
+    public static Object execute(Executor executor, Object input, Function1 task, Continuation<Object> completion) {
         SuspendContinuation cont;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).label & 0x80000000) != 0) {
             cont = (SuspendContinuation) completion;

@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DatabaseBase {
     private SQLiteOpenHelper helper;
     private String fileName;
@@ -62,7 +64,7 @@ public abstract class DatabaseBase {
      * Runs block with a connection and returns its result. A write runs in a transaction, and
      * the tables it changed are reported to the tracker once it has committed.
      */
-    public Object performBlocking(boolean write, p31 block) {
+    public Object performBlocking(boolean write, Function1 block) {
         SQLiteDatabase db = new DelegatingHolder((OpenHelper) helper).openDatabase(fileName).database();
         DbConnection connection = new DbConnection(db);
         if (!write) {

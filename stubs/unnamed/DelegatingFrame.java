@@ -1,14 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Stand-in for the compiled coroutine frame of a DelegatingHolder suspend call: a resume calls it again. */
-public abstract class DelegatingFrame extends ContinuationImpl implements ContinuationRef {
+public abstract class DelegatingFrame extends ContinuationImpl implements Continuation<Object> {
     public final DelegatingHolder owner;
     public Object result;
     public int label;
 
-    DelegatingFrame(DelegatingHolder owner, ContinuationRef completion) {
+    DelegatingFrame(DelegatingHolder owner, Continuation<Object> completion) {
         super(completion);
         this.owner = owner;
     }

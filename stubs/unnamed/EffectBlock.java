@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Stand-in for a LaunchedEffect block in compiled form: h(CoroutineScope, Continuation). */
-public interface EffectBlock extends d41 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a LaunchedEffect block in compiled form: invoke(CoroutineScope, Continuation). */
+public interface EffectBlock extends Function2<Object, Object, Object> {
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 object Effects {
     /** Starts block (compiled form: h(scope, continuation)) on the main looper; a new key restarts it. */
     @JvmStatic
-    fun LaunchedEffect(key: Any?, block: d41, composer: UiComposer) {
+    fun LaunchedEffect(key: Any?, block: (Any?, Any?) -> Any?, composer: UiComposer) {
         launched(key, composer) { scope -> runCompiled(block, scope) }
     }
 
@@ -29,7 +29,7 @@ object Effects {
 
     /** Runs effect(scope) now and its result's dispose when the key changes or the place leaves. */
     @JvmStatic
-    fun DisposableEffect(key: Any?, effect: p31, composer: UiComposer) {
+    fun DisposableEffect(key: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
         val c = composer as x41
         val changed = c.f(key)
         val old = c.K()
@@ -51,8 +51,8 @@ object Effects {
     }
 
     /** Calls a compiled suspend block h(scope, continuation) as a suspend call. */
-    suspend fun runCompiled(block: d41, scope: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { continuation -> block.h(scope, continuation) }
+    suspend fun runCompiled(block: (Any?, Any?) -> Any?, scope: Any?): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
 }
 
 internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : x41.Observer {
@@ -61,7 +61,7 @@ internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : x41.
     override fun onForgotten() = job.cancel()
 }
 
-internal class DisposableJob(effect: p31) : x41.Observer {
+internal class DisposableJob(effect: (Any?) -> Any?) : x41.Observer {
     private val result = effect.invoke(DisposableEffectScope()) as DisposableEffectResult?
 
     override fun onForgotten() {

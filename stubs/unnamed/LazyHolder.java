@@ -1,11 +1,13 @@
 // Stands in for Kotlin's synchronized lazy: the factory runs once, on first getValue().
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyHolder {
-    private n31 factory;
+    private Function0 factory;
     private Object value;
 
-    public LazyHolder(n31 factory) {
+    public LazyHolder(Function0 factory) {
         this.factory = factory;
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the lifecycle observer of a SavedStateRestorer: state may be saved only between start and stop. */
-public final class LifecycleCallback implements Continuation {
+public final class LifecycleCallback implements Function1 {
     public final SavedStateRestorer restorer;
     public final byte kind;
 

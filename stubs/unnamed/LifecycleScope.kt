@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.cancel
 
-class LifecycleScope(@JvmField val lifecycle: LifecycleHolder, context: ScopeContext) : TaskScope(context), Continuation {
+class LifecycleScope(@JvmField val lifecycle: LifecycleHolder, context: ScopeContext) : TaskScope(context), (Any?) -> Any? {
     /** Watches the lifecycle when it is not destroyed yet; otherwise cancels the scope. */
     fun register() {
         if (lifecycle.currentState >= LifecycleState.INITIALIZED) lifecycle.addObserver(this) else cancel()
@@ -15,6 +15,6 @@ class LifecycleScope(@JvmField val lifecycle: LifecycleHolder, context: ScopeCon
             lifecycle.removeObserver(this)
             cancel()
         }
-        return Unit.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the navigation library's NamedNavArgument: a route argument's name, type and default.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class NamedArgument {
     public final String name;
     /** "string" or "long". */
@@ -8,7 +10,7 @@ public final class NamedArgument {
     public boolean nullable;
     public Object defaultValue;
 
-    public NamedArgument(String name, p31 config) {
+    public NamedArgument(String name, Function1 config) {
         this.name = name;
         config.invoke(this);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a layout's placement block: places the child at the origin. */
-public final class PlacementAction implements SingleArgFunction {
+public final class PlacementAction implements Function1 {
     public final PlacedChild child;
     public final byte kind;
 

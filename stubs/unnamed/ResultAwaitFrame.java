@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for the compiled coroutine frame of DelegatingHolder.awaitResult. */
 public final class ResultAwaitFrame extends DelegatingFrame {
-    public ResultAwaitFrame(DelegatingHolder owner, ContinuationRef completion) {
+    public ResultAwaitFrame(DelegatingHolder owner, Continuation<Object> completion) {
         super(owner, completion);
     }
 

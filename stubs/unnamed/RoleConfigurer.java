@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the block that sets a role in a NodeConfig. */
 public final class RoleConfigurer implements Action1 {
     public final RoleKind role;

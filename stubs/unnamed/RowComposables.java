@@ -9,7 +9,7 @@ public final class RowComposables {
             boolean enabled) {
         x41 c = (x41) composer;
         UiElements.open(c, UiNode.ROW, new ContentElement(false, null, null, enabled, null, callbacks.onClick()));
-        content.h(c, 0);
+        content.invoke(c, 0);
         c.p(true);
     }
 

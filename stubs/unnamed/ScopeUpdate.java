@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's restart scope: holds the block that reruns a composable alone. */
 public final class ScopeUpdate {
-    public d41 updateScope;
+    public Function2 updateScope;
 }

@@ -4,6 +4,7 @@ package unnamed
 import android.appwidget.AppWidgetManager
 import android.content.Context
 import androidx.glance.session.SessionWorker
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -42,12 +43,12 @@ interface MutexLock {
 /** A mutex whose lock takes the waiting continuation and resumes it when the holder unlocks. */
 class SessionMutex : MutexLock {
     private var locked = false
-    private val waiters = ArrayDeque<ContinuationRef>()
+    private val waiters = ArrayDeque<Continuation<Any?>>()
 
-    fun lock(waiter: ContinuationRef): Any? = synchronized(this) {
+    fun lock(waiter: Continuation<Any?>): Any? = synchronized(this) {
         if (!locked) {
             locked = true
-            UnitValue.instance
+            Unit
         } else {
             waiters.addLast(waiter)
             SuspendState.COROUTINE_SUSPENDED
@@ -56,7 +57,7 @@ class SessionMutex : MutexLock {
 
     override fun unlock(owner: Any?) {
         val next = synchronized(this) { waiters.removeFirstOrNull().also { if (it == null) locked = false } }
-        next?.resumeWith(Result.success(UnitValue.instance))
+        next?.resumeWith(Result.success(Unit))
     }
 }
 
@@ -69,7 +70,7 @@ class SessionCallback(@JvmField val runner: SessionRunner) {
 }
 
 /** The saved state of SessionRunner.runSession across its suspensions. */
-class SessionRunFrame(@JvmField val owner: SessionRunner, continuation: ContinuationRef) : SuspendLambdaBase(0, continuation) {
+class SessionRunFrame(@JvmField val owner: SessionRunner, continuation: Continuation<Any?>) : SuspendLambdaBase(0, continuation) {
     @JvmField
     var label = 0
     @JvmField
@@ -102,7 +103,7 @@ data class WidgetKey(@JvmField val value: String) {
 class SessionTimeouts(@JvmField val timeoutMillis: Long)
 
 /** Tells the session loop whether its worker was stopped (replaced or cancelled). */
-class WorkerAction(@JvmField val worker: SessionWorker, @JvmField val kind: Byte) : NoArgFunction {
+class WorkerAction(@JvmField val worker: SessionWorker, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = worker.stopped
 }
 
@@ -143,7 +144,7 @@ class SessionStore(@JvmField val context: Context) {
 
         /** Runs the block through the runner, with its callback and under its mutex. */
         suspend fun runLocked(runner: SessionRunner, block: SuspendBlock): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
-            SessionRunner.runSession(runner, block, object : ContinuationRef {
+            SessionRunner.runSession(runner, block, object : Continuation<Any?> {
                 override val context get() = cont.context
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
             })
@@ -155,7 +156,7 @@ class SessionStore(@JvmField val context: Context) {
 object SessionLoop {
     @JvmStatic
     fun run(store: SessionStore, context: Context, key: WidgetKey, timeouts: SessionTimeouts, action: WorkerAction,
-            continuation: ContinuationRef): Any? =
+            continuation: Continuation<Any?>): Any? =
         suspend { loop(store, context, key, timeouts, action) }.startCoroutineUninterceptedOrReturn(continuation)
 
     private suspend fun loop(store: SessionStore, context: Context, key: WidgetKey, timeouts: SessionTimeouts,
@@ -164,6 +165,6 @@ object SessionLoop {
         if (session != null && action.invoke() != true) {
             withTimeoutOrNull(timeouts.timeoutMillis) { session.run(context) }
         }
-        return UnitValue.instance
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Glance's session host and scope helpers, and the view-flow session interfaces.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -11,15 +12,15 @@ interface SessionHost {
 }
 
 /** Detaches the host once its block is done. */
-class HostAction(@JvmField val host: SessionHost, @JvmField val kind: Byte) : NoArgFunction {
+class HostAction(@JvmField val host: SessionHost, @JvmField val kind: Byte) : () -> Any? {
     override fun invoke(): Any? {
         host.attach(null)
-        return UnitValue.instance
+        return Unit
     }
 }
 
 interface SuspendBlock3 {
-    fun invoke(host: SessionHost, continuation: ContinuationRef): Any?
+    fun invoke(host: SessionHost, continuation: Continuation<Any?>): Any?
 }
 
 /** Runs a host's block as a coroutine. */
@@ -27,7 +28,7 @@ class HostBlock(@JvmField val block: SuspendBlock3, @JvmField val host: SessionH
                 @JvmField val kind: Byte) : SuspendLambdaBase(1, completion) {
     private var started = false
 
-    override fun create(obj: Any?): Any? = HostBlock(block, host, obj as CompletionRef, kind).invokeSuspend(UnitValue.instance)
+    override fun create(obj: Any?): Any? = HostBlock(block, host, obj as CompletionRef, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(obj: Any?): Any? {
         ResultChecks.throwOnFailure(obj)
@@ -40,7 +41,7 @@ class HostBlock(@JvmField val block: SuspendBlock3, @JvmField val host: SessionH
 object ScopeUtils {
     /** Runs the block, then the action, also when the block fails. */
     @JvmStatic
-    fun runWithAction(action: NoArgFunction, block: HostBlock, continuation: ContinuationRef): Any? =
+    fun runWithAction(action: () -> Any?, block: HostBlock, continuation: Continuation<Any?>): Any? =
         suspend {
             try {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(it) }
@@ -54,7 +55,7 @@ class SessionInput(@JvmField val value: Any?)
 
 /** Runs a block with the input as its receiver. */
 class SessionEngine {
-    fun execute(input: SessionInput, block: SuspendBlock, continuation: ContinuationRef): Any? = block.invoke(input, continuation)
+    fun execute(input: SessionInput, block: SuspendBlock, continuation: Continuation<Any?>): Any? = block.invoke(input, continuation)
 }
 
 interface CollectRequest {

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Collections;
 
+import kotlin.Unit;
+
 /** Stand-in for the block that sets a text in a NodeConfig. */
 public final class StringLambda implements Action1 {
     public final String text;

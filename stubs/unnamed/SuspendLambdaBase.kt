@@ -1,12 +1,13 @@
 // Stand-in for Kotlin's compiled suspend lambda: a resume re-enters invokeSuspend, the end value goes to the completion.
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 typealias CompletionRef = kotlin.coroutines.Continuation<Any?>
 
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CompletionRef?) : ContinuationRef {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CompletionRef?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

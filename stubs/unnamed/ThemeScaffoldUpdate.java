@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for ThemeScaffold's restart lambda: reruns it alone with the same arguments. */
-public final class ThemeScaffoldUpdate implements d41 {
+public final class ThemeScaffoldUpdate implements Function2 {
     public final ThemeMode themeMode;
     public final AccentScheme accent;
     public final Boolean dark;
@@ -20,9 +23,9 @@ public final class ThemeScaffoldUpdate implements d41 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         AppTheme.ThemeScaffold(themeMode, accent, dark, content, (UiComposer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the toolkit's Column, Row, Box, TextField and the widget Column: one layout node each. */
 public final class UiElements {
-    /** The receiver passed to scoped contents (e41: g(scope, composer, flags)) of rows, buttons and widget columns. */
+    /** The receiver passed to scoped contents (Function3: invoke(scope, composer, flags)) of rows, buttons and widget columns. */
     public static final Object SCOPE = new Scope();
 
     private static final class Scope implements c10, ux2, vx2, d10, m83, ez0 {
@@ -25,15 +29,15 @@ public final class UiElements {
         return node;
     }
 
-    public static void column(r22 modifier, d41 content, x41 composer) {
+    public static void column(r22 modifier, Function2 content, x41 composer) {
         open(composer, UiNode.COLUMN, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
-    public static void row(r22 modifier, d41 content, x41 composer) {
+    public static void row(r22 modifier, Function2 content, x41 composer) {
         open(composer, UiNode.ROW, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 
@@ -48,17 +52,17 @@ public final class UiElements {
     }
 
     /** A text field showing value; typing calls onValueChange with the new text (a String). */
-    public static void textField(String value, p31 onValueChange, r22 modifier, x41 composer) {
+    public static void textField(String value, Function1 onValueChange, r22 modifier, x41 composer) {
         UiNode node = open(composer, UiNode.FIELD, modifier);
         node.text = value == null ? "" : value;
         node.onValueChange = onValueChange;
         composer.p(true);
     }
 
-    /** The widget toolkit's Column: content is an e41 called with SCOPE. */
-    public static void widgetColumn(r61 modifier, e41 content, x41 composer) {
+    /** The widget toolkit's Column: content is an Function3 called with SCOPE. */
+    public static void widgetColumn(r61 modifier, Function3 content, x41 composer) {
         open(composer, UiNode.COLUMN, modifier);
-        content.g(SCOPE, composer, 0);
+        content.invoke(SCOPE, composer, 0);
         composer.p(true);
     }
 }

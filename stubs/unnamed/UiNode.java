@@ -5,6 +5,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's layout node: one node of the plain view tree that ViewHost shows. */
 public final class UiNode {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4;
@@ -17,7 +19,7 @@ public final class UiNode {
     public long color = 16L;
     public int maxLines;
     /** Text fields: called with the new text when the user types. */
-    public p31 onValueChange;
+    public Function1 onValueChange;
     List<UiNode> children = new ArrayList<>();
     View view;
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for the compiled coroutine frame of DelegatingHolder.instantaneousCoroutineTyped. */
 public final class UnitAwaitFrame extends DelegatingFrame {
-    public UnitAwaitFrame(DelegatingHolder owner, ContinuationRef completion) {
+    public UnitAwaitFrame(DelegatingHolder owner, Continuation<Object> completion) {
         super(owner, completion);
     }
 

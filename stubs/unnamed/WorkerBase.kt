@@ -30,7 +30,7 @@ abstract class WorkerBase {
         val context = context!!
         val root = LinearLayout(context)
         root.orientation = LinearLayout.VERTICAL
-        val composer = ComposeContent.compose(root, content() as d41)
+        val composer = ComposeContent.compose(root, content() as (Any?, Any?) -> Any?)
         val views = remoteViews(context, root)
         composer.dispose()
         views.setOnClickPendingIntent(R.id.widgetContainer, PendingIntent.getActivity(context, appWidgetId, open,

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the UI toolkit's menu scope: a holds the item contents (d41), composed in order as a column. */
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for the UI toolkit's menu scope: a holds the item contents (Function2), composed in order as a column. */
 public final class b80 {
     public final List<Object> a = new ArrayList<>();
 
     public final void a(a80 colors, x41 composer, int changed) {
         UiElements.column(o22.a, (c, flags) -> {
             for (Object item : a) {
-                ((d41) item).h(c, 0);
+                ((Function2) item).invoke(c, 0);
             }
-            return it3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -22,7 +22,7 @@ public final class co4 {
     /** A box node with modifier holding content. */
     public static void c(r22 modifier, kk3 value, j30 content, x41 composer, int flags) {
         UiElements.open(composer, UiNode.BOX, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

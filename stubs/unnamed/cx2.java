@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's clickable modifier: a tap on the node's view runs onClick. */
 public final class cx2 {
     private cx2() {
     }
 
-    public static r22 y(r22 modifier, boolean enabled, String onClickLabel, n31 onClick, int defaults) {
+    public static r22 y(r22 modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.l(new ContentElement(false, null, null, on, null, onClick));
     }

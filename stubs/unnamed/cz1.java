@@ -16,7 +16,7 @@ public final class cz1 {
     /** Widget Box: one node holding content. */
     public static void d(r61 modifier, l6 alignment, j30 content, x41 composer, int flags) {
         UiElements.open(composer, UiNode.BOX, modifier);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the UI toolkit's pointer-input effect: when its key changes or it leaves, the held state is cleared. */
-public final class fj3 implements p31 {
+public final class fj3 implements Function1 {
     public final p52 state;
     public final q42 key;
     public final byte variant;
@@ -16,7 +19,7 @@ public final class fj3 implements p31 {
     public final Object invoke(Object scope) {
         return ((DisposableEffectScope) scope).onDispose(() -> {
             state.setValue(null);
-            return it3.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the effects that drive j34.m towards its target: they snap it there (nothing is animated). */
-public final class i34 implements d41 {
+public final class i34 implements Function2 {
     public final j34 owner;
     public final byte variant;
 
@@ -11,7 +13,7 @@ public final class i34 implements d41 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         owner.m.value.setValue(owner.target.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -9,11 +9,11 @@ public final class ig {
             Object insets, Object colors, x41 composer, int changed, int defaults) {
         UiElements.open(composer, UiNode.ROW, modifier);
         if (navigationIcon != null) {
-            navigationIcon.h(composer, 0);
+            navigationIcon.invoke(composer, 0);
         }
-        title.h(composer, 0);
+        title.invoke(composer, 0);
         if (actions != null) {
-            actions.g(UiElements.SCOPE, composer, 0);
+            actions.invoke(UiElements.SCOPE, composer, 0);
         }
         composer.p(true);
     }

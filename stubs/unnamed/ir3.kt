@@ -7,10 +7,10 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-/** Stand-in for kotlinx's launch as the compiled UI code calls it; block is in compiled form h(scope, continuation). */
+/** Stand-in for kotlinx's launch as the compiled UI code calls it; block is in compiled form invoke(scope, continuation). */
 object ir3 {
     @JvmStatic
-    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: d41, defaults: Int): Job =
+    fun E(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: (Any?, Any?) -> Any?, defaults: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) {
             Effects.runCompiled(block, this)
         }

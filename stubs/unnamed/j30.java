@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Stand-in for the toolkit's ComposableLambda: h(composer, flags) or g(scope, composer, flags). */
-public interface j30 extends ContentSlot, e41 {
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for the toolkit's ComposableLambda: invoke(composer, flags) or invoke(scope, composer, flags). */
+public interface j30 extends ContentSlot, Function3<Object, Object, Object, Object> {
 }

@@ -7,7 +7,7 @@ public final class kb2 {
 
     public static void a(r61 modifier, int alignment, j30 content, x41 composer, int changed, int defaults) {
         UiElements.open(composer, UiNode.ROW, modifier);
-        content.g(UiElements.SCOPE, composer, 0);
+        content.invoke(UiElements.SCOPE, composer, 0);
         composer.p(true);
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for a layout-node property setter (measure policy, locals, key hash): h(node, value). */
-public final class n40 implements d41 {
+public final class n40 implements Function2 {
     private final byte property;
 
     n40(byte property) {
@@ -9,7 +12,7 @@ public final class n40 implements d41 {
     }
 
     @Override
-    public Object h(Object target, Object value) {
+    public Object invoke(Object target, Object value) {
         UiNode node = (UiNode) target;
         if (property == 0) {
             node.kind = value instanceof tx2 ? UiNode.ROW : value instanceof b10 ? UiNode.COLUMN : UiNode.BOX;
@@ -18,6 +21,6 @@ public final class n40 implements d41 {
         } else {
             node.hash = (Integer) value;
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

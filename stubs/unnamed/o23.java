@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for the UI toolkit's segmented buttons: a the border width, b an item's shape, row the button row. */
 public final class o23 {
     public static final float a = 1.0F;
@@ -12,9 +14,9 @@ public final class o23 {
         return index == 0 ? (count == 1 ? "single" : "start") : index == count - 1 ? "end" : "middle";
     }
 
-    public static void row(r22 modifier, e41 content, x41 composer) {
+    public static void row(r22 modifier, Function3 content, x41 composer) {
         UiElements.open(composer, UiNode.ROW, modifier);
-        content.g(UiElements.SCOPE, composer, 0);
+        content.invoke(UiElements.SCOPE, composer, 0);
         composer.p(true);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the coroutine that animates a j23 to a target with a spec: it snaps to the target. */
-public final class r72 implements d41 {
+public final class r72 implements Function2 {
     public final float target;
     public final j23 animatable;
     public final l62 spec;
@@ -13,7 +15,7 @@ public final class r72 implements d41 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.value.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

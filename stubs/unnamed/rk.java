@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the alignment function of a spaced arrangement: offset of content within a size (start). */
-public final class rk implements d41 {
+public final class rk implements Function2 {
     public final byte variant;
 
     public rk(byte variant) {
@@ -9,7 +11,7 @@ public final class rk implements d41 {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 }

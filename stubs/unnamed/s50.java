@@ -7,7 +7,7 @@ public final class s50 {
 
     public static void a(yg2 first, o91 second, j30 content, x41 composer, int flags) {
         UiElements.open(composer, UiNode.COLUMN, o22.a);
-        content.h(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the toolkit's effect functions under their short name (see Effects). */
 public final class v34 {
     private v34() {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void n(d41 block, x41 composer, Object key) {
+    public static void n(Function2 block, x41 composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
 
@@ -16,7 +19,7 @@ public final class v34 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void l(Object key, p31 effect, x41 composer) {
+    public static void l(Object key, Function1 effect, x41 composer) {
         Effects.DisposableEffect(key, effect, composer);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the toolkit's scrolling logic: float/offset conversion along its orientation and scroll dispatch. */
 public final class w13 {
     public final boolean vertical;
     public final boolean reverse;
     /** Scroll target: invoke(Float delta) returns the Float consumed. */
-    public final p31 target;
+    public final Function1 target;
     public Object k;
 
-    public w13(boolean vertical, boolean reverse, p31 target) {
+    public w13(boolean vertical, boolean reverse, Function1 target) {
         this.vertical = vertical;
         this.reverse = reverse;
         this.target = target;

@@ -12,6 +12,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for the UI toolkit's Composer (also UiComposer, ComposerHandle): keyed slots, node trees, recomposition on state writes. */
 public class x41 implements UiComposer, ComposerHandle {
     /** Values that want to know when their slot is dropped (effects, scopes). */
@@ -30,7 +33,7 @@ public class x41 implements UiComposer, ComposerHandle {
 
     private final Group root = new Group(0);
     private final UiNode rootNode;
-    private final d41 content;
+    private final Function2 content;
     private final Runnable applied;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
@@ -71,7 +74,7 @@ public class x41 implements UiComposer, ComposerHandle {
     }
 
     /** A composition of content under rootNode; applied runs after each pass (the host shows the nodes). */
-    public x41(UiNode rootNode, LocalBinding[] provided, d41 content, Runnable applied) {
+    public x41(UiNode rootNode, LocalBinding[] provided, Function2 content, Runnable applied) {
         this.rootNode = rootNode;
         this.content = content;
         this.applied = applied;
@@ -95,7 +98,7 @@ public class x41 implements UiComposer, ComposerHandle {
         top = new Frame(root, null, true, root.entries.isEmpty(), 0);
         T = 0;
         try {
-            content.h(this, 0);
+            content.invoke(this, 0);
             Frame f = top;
             truncate(f);
             rootNode.children = f.childNodes;
@@ -342,7 +345,7 @@ public class x41 implements UiComposer, ComposerHandle {
     }
 
     /** createNode. */
-    public void k(n31 factory) {
+    public void k(Function0 factory) {
         top.group.node = (UiNode) factory.invoke();
         S = false;
     }

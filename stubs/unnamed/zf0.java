@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for the toolkit's node constructor: invoke makes a new layout node. */
-public final class zf0 implements n31 {
+public final class zf0 implements Function0 {
     @Override
     public Object invoke() {
         return new UiNode();

@@ -2,18 +2,22 @@ package unnamed;
 
 import com.zenvenix.countly.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** A top bar's navigation icon that runs action when tapped: variant 1 a close icon, 6 a back arrow. */
-public final class ActionComposableLambda implements d41 {
-    public final n31 action;
+public final class ActionComposableLambda implements Function2 {
+    public final Function0 action;
     public final byte variant;
 
-    public ActionComposableLambda(n31 action, byte variant) {
+    public ActionComposableLambda(Function0 action, byte variant) {
         this.action = action;
         this.variant = variant;
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -24,6 +28,6 @@ public final class ActionComposableLambda implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

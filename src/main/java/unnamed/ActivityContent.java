@@ -2,11 +2,14 @@ package unnamed;
 
 import com.zenvenix.countly.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * MainActivity's content. Variant 20: the theme scaffold with the stored theme mode and accent,
  * once the settings are read, around variant 21: the navigation graph.
  */
-public final class ActivityContent implements d41 {
+public final class ActivityContent implements Function2 {
     public final MainActivity activity;
     public final byte variant;
 
@@ -16,13 +19,13 @@ public final class ActivityContent implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (variant == 21) {
                 AppState.NavHost(activity, composer, 0);
-                return it3.a;
+                return Unit.INSTANCE;
             }
             SettingsState settings = (SettingsState) FlowUtils.collectAsState(activity.uiState, composer).getValue();
             // Until ActivityTask has read the settings the screen stays empty.
@@ -37,6 +40,6 @@ public final class ActivityContent implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModelStore;
 
 import com.zenvenix.countly.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /** What the screens share: the app container and the activity that shows them. */
 public final class AppState {
     public final ExperimentState container;
@@ -37,12 +39,12 @@ public final class AppState {
     }
 
     /** The view model made by factory, kept while this place stays in the composition and cleared when it leaves. */
-    public static ViewModel viewModel(x41 composer, n31 factory) {
+    public static ViewModel viewModel(x41 composer, Function0 factory) {
         return ((ViewModelHolder) remember(composer, () -> new ViewModelHolder((ViewModel) factory.invoke()))).viewModel;
     }
 
     /** The value init made the first time at this place of the composition, kept while the place stays. */
-    public static Object remember(x41 composer, n31 init) {
+    public static Object remember(x41 composer, Function0 init) {
         Object value = composer.K();
         if (value == v40.a) {
             value = init.invoke();

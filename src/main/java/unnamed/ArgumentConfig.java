@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Configures a route argument by variant: 16 paywall source, 18 detail id, 19 form id, 20 form date. */
-public final class ArgumentConfig implements p31 {
+public final class ArgumentConfig implements Function1 {
     public final byte variant;
 
     public ArgumentConfig(byte variant) {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class covers two bound references. Kinds 0 and 1 both call addGroup, and any other kind
  * calls localRect.
  */
-public final class BoundFunctionAdapter extends FunctionReferenceBase implements NoArgFunction {
+public final class BoundFunctionAdapter extends FunctionReferenceBase implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object callback;
@@ -19,11 +23,11 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
         Object receiver = this.receiver;
         switch (b) {
             case 0:
-                HomeScreenActions.addGroup((HomeViewModel) receiver, (SuspendFunction1) callback, (StateHolder) state);
+                HomeScreenActions.addGroup((HomeViewModel) receiver, (Function1) callback, (StateHolder) state);
                 return unit;
 
             case 1:
-                HomeScreenActions.addGroup((HomeViewModel) receiver, (SuspendFunction1) callback, (StateHolder) state);
+                HomeScreenActions.addGroup((HomeViewModel) receiver, (Function1) callback, (StateHolder) state);
                 return unit;
 
             default:
@@ -35,7 +39,7 @@ public final class BoundFunctionAdapter extends FunctionReferenceBase implements
      * b must be 0 or 1. Any other value routes invoke to the localRect branch, whose casts do not
      * match these arguments.
      */
-    public BoundFunctionAdapter(final HomeViewModel viewModel, final SuspendFunction1 onGroup, final StateHolder holder, final byte b) {
+    public BoundFunctionAdapter(final HomeViewModel viewModel, final Function1 onGroup, final StateHolder holder, final byte b) {
         // The name and signature strings identify the referenced function to the base class.
         super(0, ReferenceOwner.class, "addGroup", "HomeScreen$addGroup(Lcom/zenvenix/countly/ui/home/HomeViewModel;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = b;

@@ -4,12 +4,16 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The confirm buttons of the pickers' dialogs; each closes its dialog (target) and passes the
  * choice on: 4 the chosen day to a callback, 6 the chosen day to the form, 8 the set time to the
  * form. 21 only closes its dialog.
  */
-public final class ButtonActionLambda implements n31 {
+public final class ButtonActionLambda implements Function0 {
     public final Object first;
     public final Object second;
     public final p52 target;
@@ -27,7 +31,7 @@ public final class ButtonActionLambda implements n31 {
         target.setValue(false);
         switch (variant) {
             case 4:
-                ((p31) second).invoke(((DatePickerModel) first).getSelectedDateMillis());
+                ((Function1) second).invoke(((DatePickerModel) first).getSelectedDateMillis());
                 break;
             case 6: {
                 Long day = ((DatePickerModel) first).getSelectedDateMillis();
@@ -46,6 +50,6 @@ public final class ButtonActionLambda implements n31 {
             default:
                 break;
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Variant 0: stores each value it is called with in the target state. */
-public final class CallbackLambda implements p31 {
+public final class CallbackLambda implements Function1 {
     public final p52 target;
 
     public CallbackLambda(p52 target, byte variant) {
@@ -11,6 +14,6 @@ public final class CallbackLambda implements p31 {
     @Override
     public Object invoke(Object argument) {
         target.setValue(argument);
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

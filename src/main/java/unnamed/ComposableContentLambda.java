@@ -1,13 +1,18 @@
 package unnamed;
 
-public final class ComposableContentLambda implements Lambda3, ComposableFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableContentLambda implements Function3, Function2 {
     public IndicationStyle anchor;
     public boolean enabled;
     public boolean expanded;
     public RoleKind scope;
-    public Action state;
+    public Function0 state;
 
-    public ComposableContentLambda(IndicationStyle anchor, boolean enabled, boolean expanded, RoleKind scope, Action state) {
+    public ComposableContentLambda(IndicationStyle anchor, boolean enabled, boolean expanded, RoleKind scope, Function0 state) {
         this.anchor = anchor;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -34,7 +39,7 @@ public final class ComposableContentLambda implements Lambda3, ComposableFunctio
         InteractionTracker tracker = (InteractionTracker) remembered;
         UiModifier base = ModifierFactory.withIndication(ModifierRoot.INSTANCE, tracker, this.anchor);
         RoleKind scope = this.scope;
-        Action state = this.state;
+        Function0 state = this.state;
         boolean enabled = this.enabled;
         boolean expanded = this.expanded;
         // The element receives the same tracker as the indication, so both refer to one set of
@@ -58,7 +63,7 @@ public final class ComposableContentLambda implements Lambda3, ComposableFunctio
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposableContent content = this.content;
         ComposerHandle composer = (ComposerHandle) o;
         Integer changed = (Integer) o1;

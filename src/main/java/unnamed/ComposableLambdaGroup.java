@@ -9,13 +9,18 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * One d41 whose h runs one of nineteen bodies (0 to 18), plus a default body, chosen by
+ * One Function2 whose invoke runs one of nineteen bodies (0 to 18), plus a default body, chosen by
  * switchIndex. Each body casts the three captured values to its own types, so the variant and the
  * argument order must match that body. Non-null values of the wrong type fail with a
  * ClassCastException when h runs. Every value outside 0 to 18 runs the default body.
  */
-public final class ComposableLambdaGroup implements d41 {
+public final class ComposableLambdaGroup implements Function2 {
     // Selects which lambda body h runs.
     public final byte switchIndex;
 
@@ -29,7 +34,7 @@ public final class ComposableLambdaGroup implements d41 {
      * 18 casts them. Passing the same values through the generic constructor would place them
      * differently.
      */
-    public ComposableLambdaGroup(AppColors colors, String text, n31 action) {
+    public ComposableLambdaGroup(AppColors colors, String text, Function0 action) {
         this.switchIndex = 18;
         this.captured1 = colors;
         this.captured3 = text;
@@ -82,14 +87,14 @@ public final class ComposableLambdaGroup implements d41 {
      * returns unit except the unmatched theme-ordinal paths in case 1, which return null.
      */
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte variant = this.switchIndex;
         o22 companion = o22.a;
         zf0 factory = qm1.b0;
         // Marker compared with the result of K(). When K returns it, nothing is stored yet, so the
         // body builds a new value and stores it with h0.
         u40 empty = v40.a;
-        it3 unit = it3.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 es setModifier = x6.G;
@@ -172,7 +177,7 @@ public final class ComposableLambdaGroup implements d41 {
                             action = new ContextActionLambda(context, code, (byte) 3);
                             composer.h0(action);
                         }
-                        r22 rowModifier = rs2.E0(cx2.y(fillWidth, false, null, (n31) action, 15), 16.0F, 14.0F);
+                        r22 rowModifier = rs2.E0(cx2.y(fillWidth, false, null, (Function0) action, 15), 16.0F, 14.0F);
                         uq centerVertically = x6.y;
                         tx2 rowPolicy = sx2.a(sn4.c, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -286,7 +291,7 @@ public final class ComposableLambdaGroup implements d41 {
                             action = new SettingsActionLambda(viewModel, mode, (byte) 19);
                             composer.h0(action);
                         }
-                        r22 optionModifier = rs2.D0(cx2.y(clipped, false, null, (n31) action, 15), 8.0F);
+                        r22 optionModifier = rs2.D0(cx2.y(clipped, false, null, (Function0) action, 15), 8.0F);
                         tq centerHorizontally = x6.B;
                         b10 optionPolicy = z00.a(new dl(10.0F, true, new rk((byte) 1)), centerHorizontally, composer,
                                 54);
@@ -547,7 +552,7 @@ public final class ComposableLambdaGroup implements d41 {
                                 action = new SettingsActionLambda(viewModel, accent, (byte) 20);
                                 composer.h0(action);
                             }
-                            r22 clickable = cx2.y(combined, false, null, (n31) action, 15);
+                            r22 clickable = cx2.y(combined, false, null, (Function0) action, 15);
                             jz1 swatchPolicy = is.c(centerAlignment, false);
                             int swatchHash = Long.hashCode(composer.T);
                             gl2 swatchLocals = composer.l();
@@ -602,8 +607,8 @@ public final class ComposableLambdaGroup implements d41 {
             }
             case 2: {
                 zs1 value = (zs1) this.captured1;
-                p31 callback = (p31) this.captured2;
-                n31 action = (n31) this.captured3;
+                Function1 callback = (Function1) this.captured2;
+                Function0 action = (Function0) this.captured3;
                 x41 composer = (x41) obj;
                 tc4.c(value, callback, action, composer, va2.o(1));
                 return unit;
@@ -623,7 +628,7 @@ public final class ComposableLambdaGroup implements d41 {
                         callback = new CallbackLambda(target, (byte) 0);
                         composer.h0(callback);
                     }
-                    r22 withCallback = gf1.G(modifier, (p31) callback);
+                    r22 withCallback = gf1.G(modifier, (Function1) callback);
                     jz1 boxPolicy = is.c(x6.o, true);
                     int hash = Long.hashCode(composer.T);
                     gl2 locals = composer.l();
@@ -644,7 +649,7 @@ public final class ComposableLambdaGroup implements d41 {
                     o62.s(composer);
                     o62.t(x6.G, composer, materialized);
                     // Content is emitted inside the box node, before p(true) closes it.
-                    content.h(composer, 0);
+                    content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.Q();
@@ -656,7 +661,7 @@ public final class ComposableLambdaGroup implements d41 {
                 return unit;
             case 5: {
                 mg0 first = (mg0) this.captured1;
-                p31 callback = (p31) this.captured2;
+                Function1 callback = (Function1) this.captured2;
                 p52 target = (p52) this.captured3;
                 x41 composer = (x41) obj;
                 int flags = (Integer) obj2;
@@ -669,7 +674,7 @@ public final class ComposableLambdaGroup implements d41 {
                         action = new ButtonActionLambda(first, callback, target, (byte) 4);
                         composer.h0(action);
                     }
-                    w74.e((n31) action, null, false, null, null, null, w74.d, composer, 805306368, 510);
+                    w74.e((Function0) action, null, false, null, null, null, w74.d, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -695,7 +700,7 @@ public final class ComposableLambdaGroup implements d41 {
                         action = new ButtonActionLambda(first, second, target, (byte) 6);
                         composer.h0(action);
                     }
-                    w74.e((n31) action, null, false, null, null, null, fv4.e, composer, 805306368, 510);
+                    w74.e((Function0) action, null, false, null, null, null, fv4.e, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -715,7 +720,7 @@ public final class ComposableLambdaGroup implements d41 {
                         action = new ButtonActionLambda(first, second, target, (byte) 8);
                         composer.h0(action);
                     }
-                    w74.e((n31) action, null, false, null, null, null, fv4.g, composer, 805306368, 510);
+                    w74.e((Function0) action, null, false, null, null, null, fv4.g, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -738,7 +743,7 @@ public final class ComposableLambdaGroup implements d41 {
             case 11: {
                 AppColors colors = (AppColors) this.captured1;
                 jc3 state = (jc3) this.captured2;
-                n31 action = (n31) this.captured3;
+                Function0 action = (Function0) this.captured3;
                 x41 composer = (x41) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -755,7 +760,7 @@ public final class ComposableLambdaGroup implements d41 {
                         va2.o(7));
                 return unit;
             case 13:
-                gf1.c((yk0) this.captured1, (n31) this.captured2, (p31) this.captured3, (x41) obj, va2.o(9));
+                gf1.c((yk0) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (x41) obj, va2.o(9));
                 return unit;
             case 14: {
                 w90 scope = (w90) this.captured1;
@@ -800,7 +805,7 @@ public final class ComposableLambdaGroup implements d41 {
                         action = new ButtonActionLambda(viewModel, second, target, (byte) 21);
                         composer.h0(action);
                     }
-                    w74.e((n31) action, null, false, null, null, null, hh1.n, composer, 805306368, 510);
+                    w74.e((Function0) action, null, false, null, null, null, hh1.n, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -809,7 +814,7 @@ public final class ComposableLambdaGroup implements d41 {
             case 18: {
                 AppColors colors = (AppColors) this.captured1;
                 String text = (String) this.captured3;
-                n31 action = (n31) this.captured2;
+                Function0 action = (Function0) this.captured2;
                 x41 composer = (x41) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(1 & flags, (flags & 3) != 2)) {
@@ -837,14 +842,14 @@ public final class ComposableLambdaGroup implements d41 {
                         firstEffect = new i34(owner, null, (byte) 0);
                         composer.h0(firstEffect);
                     }
-                    v34.n((d41) firstEffect, composer, animatable);
+                    v34.n((Function2) firstEffect, composer, animatable);
                     boolean changedAgain = composer.h(owner);
                     Object secondEffect = composer.K();
                     if (changedAgain || secondEffect == empty) {
                         secondEffect = new i34(owner, null, (byte) 1);
                         composer.h0(secondEffect);
                     }
-                    v34.n((d41) secondEffect, composer, animatable);
+                    v34.n((Function2) secondEffect, composer, animatable);
                     slot.a(animatable, content, composer, 0);
                 } else {
                     composer.Q();

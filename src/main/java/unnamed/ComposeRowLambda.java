@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for three row composables selected by kind: 0 is renderRow, 1 is renderRowAlt,
  * anything else is renderRowIndexed.
  */
-public final class ComposeRowLambda implements ComposableFunction {
+public final class ComposeRowLambda implements Function2 {
     public final byte kind;
     public final RowCallbacks callbacks;
     public final RowContent content;
@@ -28,7 +31,7 @@ public final class ComposeRowLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = changedBits;
         Object obj = arg1;
         Object obj2 = arg2;

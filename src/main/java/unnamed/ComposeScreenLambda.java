@@ -12,11 +12,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One callback type for several bodies, picked by caseId; capturedA and capturedB are that case's
  * two captured values, and g's three arguments mean different things per case.
  */
-public final class ComposeScreenLambda implements e41 {
+public final class ComposeScreenLambda implements Function3 {
     public final byte caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -28,11 +33,11 @@ public final class ComposeScreenLambda implements e41 {
     }
 
     @Override
-    public final Object g(final Object first, final Object second, final Object third) {
+    public final Object invoke(final Object first, final Object second, final Object third) {
         final byte caseId = this.caseId;
         final o22 modifier = o22.a;
         final u40 empty = v40.a;
-        final it3 unit = it3.a;
+        final Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 final jc3 selectedTab = (p52) this.capturedA;
@@ -59,7 +64,7 @@ public final class ComposeScreenLambda implements e41 {
                             onClick = new SelectionLambda(tab, selectedTab, (byte) 5);
                             composer.h0(onClick);
                         }
-                        final n31 onClickAction = (n31) onClick;
+                        final Function0 onClickAction = (Function0) onClick;
                         final j30 icon = sn4.J(-584349876, new NavTabSlotLambda(tab, (byte) 0), composer);
                         final j30 label = sn4.J(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
                         long selectedColor = palette.accent;
@@ -142,7 +147,7 @@ public final class ComposeScreenLambda implements e41 {
                             onClick = new SelectionLambda(selector, option, (byte) 13);
                             composer.h0(onClick);
                         }
-                        final n31 onClickAction = (n31) onClick;
+                        final Function0 onClickAction = (Function0) onClick;
                         final float borderWidth = o23.a;
                         // The item's shape comes from its position: o23.b gets index and
                         // options.b().
@@ -184,7 +189,7 @@ public final class ComposeScreenLambda implements e41 {
                 return unit;
             }
             case 3: {
-                final p31 builder = (p31) this.capturedA;
+                final Function1 builder = (Function1) this.capturedA;
                 final a80 colors = (a80) this.capturedB;
                 final d10 columnScope = (d10) first;
                 final x41 composer = (x41) second;
@@ -207,7 +212,7 @@ public final class ComposeScreenLambda implements e41 {
                 return unit;
             }
             case 4: {
-                final n31 action = (n31) this.capturedA;
+                final Function0 action = (Function0) this.capturedA;
                 final SectionHandler handler = (SectionHandler) this.capturedB;
                 final int index = (Integer) first;
                 final x41 composer = (x41) second;
@@ -312,7 +317,7 @@ public final class ComposeScreenLambda implements e41 {
                         composer.h0(reference);
                         restoreAction = reference;
                     }
-                    FooterLinks.LinkButton(restoreLabel, (n31) (o41) restoreAction, composer, 0);
+                    FooterLinks.LinkButton(restoreLabel, (Function0) restoreAction, composer, 0);
                     final String termsLabel = xb2.q(R.string.Terms_of_Use, composer);
                     final boolean termsContextChanged = composer.h(context);
                     Object termsAction = composer.K();
@@ -322,7 +327,7 @@ public final class ComposeScreenLambda implements e41 {
                         termsAction = new ContextLinkLambda(context, (byte) 1);
                         composer.h0(termsAction);
                     }
-                    FooterLinks.LinkButton(termsLabel, (n31) termsAction, composer, 0);
+                    FooterLinks.LinkButton(termsLabel, (Function0) termsAction, composer, 0);
                     final String privacyLabel = xb2.q(R.string.Privacy_Policy, composer);
                     final boolean privacyContextChanged = composer.h(context);
                     Object privacyAction = composer.K();
@@ -330,7 +335,7 @@ public final class ComposeScreenLambda implements e41 {
                         privacyAction = new ContextLinkLambda(context, (byte) 2);
                         composer.h0(privacyAction);
                     }
-                    FooterLinks.LinkButton(privacyLabel, (n31) privacyAction, composer, 0);
+                    FooterLinks.LinkButton(privacyLabel, (Function0) privacyAction, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -403,7 +408,7 @@ public final class ComposeScreenLambda implements e41 {
                     effect = new fj3(state, key, (byte) 2);
                     composer.h0(effect);
                 }
-                v34.l(key, (p31) effect, composer);
+                v34.l(key, (Function1) effect, composer);
                 // The pointer handler is rebuilt when the scope, key or latestSource changes.
                 final boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestSource);
                 Object handler = composer.K();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke builds a new ConstructedValue. The shared instance describes its no-argument
  * constructor.
  */
-public final class ConstructorReference extends FunctionReferenceBase implements NoArgFunction {
+public final class ConstructorReference extends FunctionReferenceBase implements Function0 {
     public static final ConstructorReference constructorRef;
     
     @Override

@@ -5,8 +5,11 @@ import android.content.Context;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Variant 3: a tap on a language stores its tag, sets the formatter's locale and recreates the activity in it. */
-public final class ContextActionLambda implements n31 {
+public final class ContextActionLambda implements Function0 {
     public final Context context;
     public final String code;
 
@@ -23,6 +26,6 @@ public final class ContextActionLambda implements n31 {
         if (activity != null) {
             activity.recreate();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,11 @@ import android.net.Uri;
 
 import com.zenvenix.countly.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Opens a web page from a context: variant 1 the terms of use, 2 the privacy policy. */
-public final class ContextLinkLambda implements n31 {
+public final class ContextLinkLambda implements Function0 {
     public final Context context;
     public final byte variant;
 

@@ -18,8 +18,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Runs one of several callbacks, selected by {@code type}, on the two captured values. */
-public final class ContinuationDispatcher implements Continuation {
+public final class ContinuationDispatcher implements Function1 {
     /**
      * type picks the branch in invoke, and first and second are cast to that branch's types, so a
      * type must always be paired with matching objects.
@@ -193,7 +196,7 @@ public final class ContinuationDispatcher implements Continuation {
             case 8:
                 {
                     InputValue previous = (InputValue) first;
-                    Continuation callback = (Continuation) second;
+                    Function1 callback = (Function1) second;
                     InputValue current = (InputValue) argument;
                     // The callback fires only when the new value differs from the captured one.
                     if (!CollectionUtils.areEqual(previous, current)) {

@@ -34,9 +34,9 @@ class CountlyWidget : WorkerBase() {
         val open = Intent(context, MainActivity::class.java).putExtra("from_widget", true)
         if (item.itemId.isNotEmpty()) open.data = Uri.parse("countlyapp://countly/" + item.itemId)
         provideWidgetContent(open) {
-            d41 { composer, _ ->
+            { composer: Any?, _: Any? ->
                 UiElements.widgetColumn(ElementModifier(ModifierDefaults.DEFAULT), content, composer as x41)
-                it3.a
+                Unit
             }
         }
     }

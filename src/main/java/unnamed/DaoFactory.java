@@ -2,8 +2,10 @@ package unnamed;
 
 import com.zenvenix.countly.data.CountlyDatabase_Impl;
 
+import kotlin.jvm.functions.Function0;
+
 /** Builds a DAO of the database: kind 0 the countlies DAO, 1 the groups DAO. */
-public final class DaoFactory implements n31 {
+public final class DaoFactory implements Function0 {
     public final CountlyDatabase_Impl database;
     public final byte kind;
 

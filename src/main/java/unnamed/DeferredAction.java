@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One deferred cleanup step. The meaning of owner, key and value depends on kind, and run casts
  * them to that branch's types, so the constructor arguments must match the kind.
@@ -28,7 +30,7 @@ public final class DeferredAction implements CleanupAction {
         switch (this.kind) {
             // The owner's action runs before its registration is removed from the key's registry.
             case 0: {
-                ((Action) this.owner).invoke();
+                ((Function0) this.owner).invoke();
                 ((RegistryOwner) this.key).getRegistry().remove((Registration) this.value);
                 break;
             }

@@ -15,6 +15,7 @@ import java.lang.ref.WeakReference
 import java.util.ArrayList
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.CountDownLatch
+import kotlin.coroutines.Continuation
 
 /**
  * The kind byte records which role this holder was built for, and each method casts delegate to
@@ -28,7 +29,7 @@ public class DelegatingHolder private constructor(
     ProgressCallback, SuccessListener, FailureListener, CanceledListener, ShadedInfoFactory, LiteInfoFactory,
     MenuCallback, TaskCompletionListener, FlagSource, ComponentProvider {
 
-    public fun instantaneousCoroutineTyped(m: ContinuationRef) {
+    public fun instantaneousCoroutineTyped(m: Continuation<Any?>) {
         val frame: UnitAwaitFrame
         // A set high bit in label marks a frame that is being resumed. The bit is cleared and the
         // frame reused; otherwise a new frame wraps the caller's continuation.
@@ -69,7 +70,7 @@ public class DelegatingHolder private constructor(
         }
     }
 
-    public fun awaitResult(m: ContinuationRef): SyncResult? {
+    public fun awaitResult(m: Continuation<Any?>): SyncResult? {
         val frame: ResultAwaitFrame
         if (m is ResultAwaitFrame && (m.label and Int.MIN_VALUE) != 0) {
             m.label -= Int.MIN_VALUE
@@ -100,7 +101,7 @@ public class DelegatingHolder private constructor(
         return fallback
     }
 
-    public fun checkPremium(m: ContinuationRef): PremiumStatus? {
+    public fun checkPremium(m: Continuation<Any?>): PremiumStatus? {
         val frame: PremiumCheckFrame
         if (m is PremiumCheckFrame && (m.label and Int.MIN_VALUE) != 0) {
             m.label -= Int.MIN_VALUE

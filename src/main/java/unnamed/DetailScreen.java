@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zenvenix.countly.R;
 
+import kotlin.Unit;
+
 /** One countly: its days to or since its date, a habit's current streak and a new milestone, and a way to edit it. */
 public final class DetailScreen {
     private DetailScreen() {
@@ -47,7 +49,7 @@ public final class DetailScreen {
                         cx2.y(o22.a, true, null, new SelectionLambda(navigator, "form?id=" + item.itemId, (byte) 0), 0), column);
                 column.p(false);
             }
-            return it3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

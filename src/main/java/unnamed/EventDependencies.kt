@@ -44,7 +44,7 @@ class EventDependencies(private val container: ExperimentState, id: String?, dat
     }
 
     /** Applies a change of the form state (a ContinuationDispatcher case, or any function of it). */
-    fun update(change: p31) = state.update { change.invoke(it) as EventRequest }
+    fun update(change: (Any?) -> Any?) = state.update { change.invoke(it) as EventRequest }
 
     /** Saves once: later calls while saving do nothing. */
     fun save() {

@@ -2,8 +2,12 @@ package unnamed;
 
 import com.zenvenix.countly.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** A widget list row: the item's title, then its whole days as "N days". */
-public final class EventRowLambda implements e41, d41 {
+public final class EventRowLambda implements Function3, Function2 {
     public final CounterItem event;
     public final int days;
     public final WidgetResources widget;
@@ -15,12 +19,12 @@ public final class EventRowLambda implements e41, d41 {
     }
 
     @Override
-    public Object g(Object scope, Object composer, Object flags) {
-        return h(composer, flags);
+    public Object invoke(Object scope, Object composer, Object flags) {
+        return invoke(composer, flags);
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -30,6 +34,6 @@ public final class EventRowLambda implements e41, d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

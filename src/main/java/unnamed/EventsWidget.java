@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The upcoming widget's content: a column with the header and a row per shown countly. */
-public final class EventsWidget implements d41 {
+public final class EventsWidget implements Function2 {
     public final List<CounterItem> shown;
     public final WidgetData data;
 
@@ -13,7 +16,7 @@ public final class EventsWidget implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -22,6 +25,6 @@ public final class EventsWidget implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 public interface FloatPairAction
 {
     /**
      * from and to are boxed Float objects, so callers can pass null.
      */
-    Object invokeFloatPair(final b13 target, final Float from, final Float to, final p31 block, final aa3 completion);
+    Object invokeFloatPair(final b13 target, final Float from, final Float to, final Function1 block, final Continuation<Object> completion);
 }

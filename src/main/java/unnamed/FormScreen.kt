@@ -40,9 +40,9 @@ object FormScreen {
                 if (result.success || result.timeout) prompt.value = result else navigator.navigateUp()
             }
         }
-        val back = n31 { navigator.navigateUp(); it3.a }
-        UiElements.column(o22.a, d41 { _, _ ->
-            ComposableLambdaGroup(colors, xb2.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).h(c, 0)
+        val back = { navigator.navigateUp(); Unit }
+        UiElements.column(o22.a, { _, _ ->
+            ComposableLambdaGroup(colors, xb2.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).invoke(c, 0)
             group(c, 1, form.isNew) {
                 for (template in EventTemplate.values()) {
                     val title = xb2.q(template.titleRes, c)
@@ -50,9 +50,9 @@ object FormScreen {
                 }
             }
             text(c, xb2.q(R.string.emoji, c))
-            UiElements.textField(request.emojiIcon, p31 { form.update(ContinuationDispatcher(form, it, 21.toByte())); it3.a }, null, c)
+            UiElements.textField(request.emojiIcon, { form.update(ContinuationDispatcher(form, it, 21.toByte())); Unit }, null, c)
             text(c, xb2.q(R.string.title, c))
-            UiElements.textField(request.title, p31 { t -> edit(form) { it.copy(title = t as String) } }, null, c)
+            UiElements.textField(request.title, { t -> edit(form) { it.copy(title = t as String) } }, null, c)
             for (type in arrayOf(EventType.TO, EventType.FROM)) {
                 val label = xb2.q(if (type == EventType.TO) R.string.countTo else R.string.countFrom, c)
                 option(c, label, request.countingDirection == type) { form.update(ContinuationDispatcher(form, type, 17.toByte())) }
@@ -89,7 +89,7 @@ object FormScreen {
                 }
             }
             text(c, xb2.q(R.string.notes, c))
-            UiElements.textField(request.notes, p31 { t -> edit(form) { it.copy(notes = t as String) } }, null, c)
+            UiElements.textField(request.notes, { t -> edit(form) { it.copy(notes = t as String) } }, null, c)
             tap(c, xb2.q(R.string.save, c)) { form.save() }
             val result = prompt.value as SendResult?
             group(c, 7, result?.success == true) {
@@ -102,7 +102,7 @@ object FormScreen {
                 tap(c, xb2.q(R.string.rate, c)) { openStorePage(state); nextPrompt(result!!, prompt, navigator) }
                 tap(c, xb2.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
             }
-            it3.a
+            Unit
         }, c)
     }
 
@@ -120,16 +120,16 @@ object FormScreen {
             ParallelTaskRunner(pager, shown.year, picker.yearRange, CalendarMonth(shown.year, shown.monthValue), 1)(it)
         }
         val month = pager.month.toYearMonth()
-        UiElements.row(o22.a, d41 { _, _ ->
+        UiElements.row(o22.a, { _, _ ->
             tap(c, "\u2039") { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }
             text(c, month.format(DateTimeFormatter.ofPattern("LLLL yyyy", picker.locale)))
             tap(c, "\u203a") { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }
-            it3.a
+            Unit
         }, c)
         // Weeks start on Monday; six rows hold every month.
         val offset = month.atDay(1).dayOfWeek.value - 1
         for (week in 0 until 6) {
-            UiElements.row(o22.a, d41 { _, _ ->
+            UiElements.row(o22.a, { _, _ ->
                 for (column in 0 until 7) {
                     val day = week * 7 + column - offset + 1
                     if (day < 1 || day > month.lengthOfMonth()) {
@@ -140,12 +140,12 @@ object FormScreen {
                         if (picker.validator.isSelectableDate(millis)) tap(c, label) { picker.selectedDateMillis = millis } else text(c, label)
                     }
                 }
-                it3.a
+                Unit
             }, c)
         }
-        UiElements.row(o22.a, d41 { _, _ ->
+        UiElements.row(o22.a, { _, _ ->
             tap(c, xb2.q(R.string.cancel, c)) { showDate.value = false }
-            ComposableLambdaGroup(picker, form, showDate, 8.toByte()).h(c, 0)
+            ComposableLambdaGroup(picker, form, showDate, 8.toByte()).invoke(c, 0)
         }, c)
     }
 
@@ -155,15 +155,15 @@ object FormScreen {
             TimePickerModel(Instant.ofEpochMilli(request.dateMillis).atZone(ZoneId.systemDefault()).toLocalTime())
         } as TimePickerModel
         val time = picker.time
-        UiElements.row(o22.a, d41 { _, _ ->
-            UiElements.textField("%02d".format(time.hour), p31 { picker.set(true, it as String); it3.a }, null, c)
+        UiElements.row(o22.a, { _, _ ->
+            UiElements.textField("%02d".format(time.hour), { picker.set(true, it as String); Unit }, null, c)
             text(c, ":")
-            UiElements.textField("%02d".format(time.minute), p31 { picker.set(false, it as String); it3.a }, null, c)
-            it3.a
+            UiElements.textField("%02d".format(time.minute), { picker.set(false, it as String); Unit }, null, c)
+            Unit
         }, c)
-        UiElements.row(o22.a, d41 { _, _ ->
+        UiElements.row(o22.a, { _, _ ->
             tap(c, xb2.q(R.string.cancel, c)) { showTime.value = false }
-            ComposableLambdaGroup(form, picker, showTime, 9.toByte()).h(c, 0)
+            ComposableLambdaGroup(form, picker, showTime, 9.toByte()).invoke(c, 0)
         }, c)
     }
 
@@ -197,8 +197,8 @@ object FormScreen {
         Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
     private fun edit(form: EventDependencies, change: (EventRequest) -> EventRequest): Any {
-        form.update(p31 { change(it as EventRequest) })
-        return it3.a
+        form.update({ change(it as EventRequest) })
+        return Unit
     }
 
     private inline fun group(c: x41, key: Int, show: Boolean, body: () -> kotlin.Unit) {
@@ -210,7 +210,7 @@ object FormScreen {
     private fun text(c: x41, s: String) = UiElements.text(s, null, c)
 
     private fun tap(c: x41, s: String, action: () -> kotlin.Unit) =
-        UiElements.text(s, cx2.y(o22.a, false, null, n31 { action(); it3.a }, 15), c)
+        UiElements.text(s, cx2.y(o22.a, false, null, { action(); Unit }, 15), c)
 
     private fun option(c: x41, s: String, selected: Boolean, action: () -> kotlin.Unit) =
         tap(c, if (selected) "\u2713 $s" else s, action)

@@ -4,6 +4,9 @@ import com.zenvenix.countly.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The main screen: the countlies tab (segment filter, groups with adding one, the countly list, a new
  * countly) or the settings tab (Sections), above the bottom tabs.
@@ -35,15 +38,15 @@ public final class HomeScreen {
                 column.p(false);
             } else {
                 column.W(-1461420912);
-                n31 premium = new SelectionLambda(navigator, "paywall/settings", (byte) 0);
+                Function0 premium = new SelectionLambda(navigator, "paywall/settings", (byte) 0);
                 SectionHandler handler = new SectionHandler(navigator);
                 for (int index = 0; index < Sections.items.size(); index++) {
-                    new ComposeScreenLambda(premium, handler, (byte) 4).g(index, column, 0);
+                    new ComposeScreenLambda(premium, handler, (byte) 4).invoke(index, column, 0);
                 }
                 column.p(false);
             }
             n82.bar(o22.a, sn4.J(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
-            return it3.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -61,7 +64,7 @@ public final class HomeScreen {
             }
             UiElements.text(xb2.q(R.string.add_group, row),
                     cx2.y(o22.a, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
-            return it3.a;
+            return Unit.INSTANCE;
         }, composer);
         String name = (String) newGroupName.getValue();
         if (name != null) {
@@ -73,7 +76,7 @@ public final class HomeScreen {
                         new BoundFunctionAdapter(viewModel, new SelectionLambda(null, selectedGroup, (byte) 5), newGroupName, (byte) 0), 0), row);
                 UiElements.text(xb2.q(R.string.cancel, row),
                         cx2.y(o22.a, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
-                return it3.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.p(false);
         } else {

@@ -20,7 +20,7 @@ class HomeViewModel(container: ExperimentState) : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Stores a new group named name; onAdded then gets its id on the main thread. */
-    fun addGroup(name: String, onAdded: SuspendFunction1) {
+    fun addGroup(name: String, onAdded: (Any?) -> Any?) {
         viewModelScope.launch {
             val group = withContext(Dispatchers.IO) { database.groupDao().insertGroup(name) }
             onAdded.invoke(group.id)

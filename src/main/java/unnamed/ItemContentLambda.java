@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A segmented button's label; variant 3 shows the segment option's name. */
-public final class ItemContentLambda implements d41 {
+public final class ItemContentLambda implements Function2 {
     public final SegmentOption option;
 
     public ItemContentLambda(SegmentOption option, byte variant) {
@@ -9,7 +12,7 @@ public final class ItemContentLambda implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -17,6 +20,6 @@ public final class ItemContentLambda implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import com.zenvenix.countly.R;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+
 /** The language screen (route "language"): a top bar, then the languages with the current one marked (ComposableLambdaGroup case 0). */
 public final class LanguageScreen {
     private LanguageScreen() {
@@ -18,10 +20,10 @@ public final class LanguageScreen {
         // With no language chosen the device's language is the current one.
         String current = tag.length() == 0 ? Locale.getDefault().getLanguage() : tag;
         String title = xb2.q(R.string.language, composer);
-        n31 back = () -> navigator.navigateUp();
+        Function0 back = () -> navigator.navigateUp();
         UiElements.column(o22.a, (c, flags) -> {
-            new ComposableLambdaGroup(colors, title, back).h(composer, 0);
-            return new ComposableLambdaGroup(colors, context, current, (byte) 0).h(composer, 0);
+            new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
+            return new ComposableLambdaGroup(colors, context, current, (byte) 0).invoke(composer, 0);
         }, composer);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Shared stateless instances, selected by kind. combine folds newVal into the accumulator oldVal.
+ * Shared stateless instances, selected by kind. invoke folds newVal into the accumulator oldVal.
  */
-public final class MergeOperation implements ComposableFunction {
+public final class MergeOperation implements Function2 {
     public static final MergeOperation pairMergeLeft;
     public static final MergeOperation pairMergeRight;
     public static final MergeOperation durationToInt;
@@ -15,7 +17,7 @@ public final class MergeOperation implements ComposableFunction {
     public final byte kind;
 
     @Override
-    public final Object combine(Object oldVal, Object newVal) {
+    public final Object invoke(Object oldVal, Object newVal) {
         switch (this.kind) {
             // A HeadElement replaces the pair's first value and keeps its chain. Any other element
             // is appended to the chain in second.

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A bottom tab's slot: variant 0 its icon, 1 its label. */
-public final class NavTabSlotLambda implements d41 {
+public final class NavTabSlotLambda implements Function2 {
     public final NavTab tab;
     public final byte variant;
 
@@ -11,7 +14,7 @@ public final class NavTabSlotLambda implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -19,6 +22,6 @@ public final class NavTabSlotLambda implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

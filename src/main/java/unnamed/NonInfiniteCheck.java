@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NonInfiniteCheck implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class NonInfiniteCheck implements Function0 {
     public final byte kind;
     public final PackedPointSource valueSource;
     

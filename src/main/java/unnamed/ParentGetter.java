@@ -2,7 +2,9 @@ package unnamed;
 
 import android.view.ViewParent;
 
-public final class ParentGetter extends FunctionReferenceBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ParentGetter extends FunctionReferenceBase implements Function1 {
     /**
      * Shared function reference that steps exactly one level up the view hierarchy on each call.
      */

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.zenvenix.countly.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The paywall (route "paywall/{source}"): a top bar, the state of the offerings and of a restore,
  * its message, and the footer of ComposeScreenLambda case 6.
@@ -18,9 +20,9 @@ public final class PaywallScreen {
         PricingViewModel viewModel = (PricingViewModel) AppState.viewModel(composer, () -> new PricingViewModel(state.container, source));
         PricingState ui = (PricingState) FlowUtils.collectAsState(viewModel.state, composer).getValue();
         String title = xb2.q(R.string.premium, composer);
-        n31 back = () -> navigator.navigateUp();
+        Function0 back = () -> navigator.navigateUp();
         UiElements.column(o22.a, (c, flags) -> {
-            new ComposableLambdaGroup(colors, title, back).h(composer, 0);
+            new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             composer.W(1);
             if (ui.isLoading || ui.isRestoring) {
                 UiElements.text(xb2.q(R.string.loading, composer), null, composer);
@@ -33,7 +35,7 @@ public final class PaywallScreen {
                 UiElements.text(xb2.q(message.descriptionRes, composer), null, composer);
             }
             composer.p(false);
-            return new ComposeScreenLambda(viewModel, context, (byte) 6).g(UiElements.SCOPE, composer, 0);
+            return new ComposeScreenLambda(viewModel, context, (byte) 6).invoke(UiElements.SCOPE, composer, 0);
         }, composer);
     }
 }

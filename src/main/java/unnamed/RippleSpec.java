@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default values of AppTheme's two locals: 22 the light palette, 23 the accent colours of no accent on it. */
-public final class RippleSpec implements n31 {
+public final class RippleSpec implements Function0 {
     public final byte variant;
 
     public RippleSpec(byte variant) {

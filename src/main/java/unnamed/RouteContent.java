@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /** The paywall route's content (made with the state) or the language route's (without). */
-public final class RouteContent implements e41 {
+public final class RouteContent implements Function3 {
     public final AppState state;
     public final AppNavigator navigator;
 
@@ -15,7 +18,7 @@ public final class RouteContent implements e41 {
     }
 
     @Override
-    public Object g(Object entry, Object composer, Object flags) {
+    public Object invoke(Object entry, Object composer, Object flags) {
         if (state != null) {
             PaywallScreen.Content(state, navigator, ((NavEntry) entry).arguments.getString("source"), (x41) composer);
         } else {

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.os.Bundle;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A route's content, by variant: 0 theme, 1 onboarding, 2 main, 3 detail, 4 form. Called with the
  * shown back stack entry, the composer and its flags.
  */
-public final class ScreenContent implements e41 {
+public final class ScreenContent implements Function3 {
     public final AppState state;
     public final AppNavigator navigator;
     public final byte variant;
@@ -18,7 +21,7 @@ public final class ScreenContent implements e41 {
     }
 
     @Override
-    public Object g(Object entry, Object composer, Object flags) {
+    public Object invoke(Object entry, Object composer, Object flags) {
         x41 c = (x41) composer;
         Bundle arguments = ((NavEntry) entry).arguments;
         switch (variant) {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The rows of one settings section: each opens its route through the handler, or runs the action. */
-public final class SectionContentLambda implements d41 {
+public final class SectionContentLambda implements Function2 {
     public final SectionItem item;
     public final int index;
-    public final n31 action;
+    public final Function0 action;
     public final SectionHandler handler;
 
-    public SectionContentLambda(SectionItem item, int index, n31 action, SectionHandler handler) {
+    public SectionContentLambda(SectionItem item, int index, Function0 action, SectionHandler handler) {
         this.item = item;
         this.index = index;
         this.action = action;
@@ -15,13 +19,13 @@ public final class SectionContentLambda implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             for (int row = 0; row < item.labels.length; row++) {
                 String route = item.routes[row];
-                n31 onClick = route == null ? action : () -> {
+                Function0 onClick = route == null ? action : () -> {
                     handler.open(route);
                     return Unit.INSTANCE;
                 };
@@ -30,6 +34,6 @@ public final class SectionContentLambda implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import com.zenvenix.countly.R;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The settings tab's sections, and the titled column each is shown in. */
 public final class Sections {
     public static final List<SectionItem> items = Arrays.asList(
@@ -18,8 +20,8 @@ public final class Sections {
         UiElements.column(o22.a, (c, f) -> {
             x41 column = (x41) c;
             UiElements.text(xb2.q(title, column), o22.a, column);
-            content.h(column, 0);
-            return it3.a;
+            content.invoke(column, 0);
+            return Unit.INSTANCE;
         }, composer);
     }
 }

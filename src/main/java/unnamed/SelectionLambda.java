@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click and value callbacks of the main and onboarding screens, by variant: 0 navigates to the route
  * second, 1 goes on to the main screen and drops the onboarding one, 5 writes first (or the value
  * handed in) to the state second, 13 selects the segment option second.
  */
-public final class SelectionLambda implements n31, SuspendFunction1 {
+public final class SelectionLambda implements Function0, Function1 {
     public final Object first;
     public final Object second;
     public final byte variant;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.glance.session.SessionWorker
+import kotlin.coroutines.Continuation
 
 public class SessionRunner : SessionController {
     @JvmField
@@ -17,7 +18,7 @@ public class SessionRunner : SessionController {
     public companion object {
         // Runs the block with the runner's callback while holding the runner's mutex.
         @JvmStatic
-        public fun runSession(runner: SessionRunner, block: SuspendBlock, continuation: ContinuationRef): Any? {
+        public fun runSession(runner: SessionRunner, block: SuspendBlock, continuation: Continuation<Any?>): Any? {
             var owner = runner
             var sessionBlock = block
             val frame: SessionRunFrame

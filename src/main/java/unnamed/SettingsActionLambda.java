@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A tap on the theme screen: variant 19 chooses a theme mode, 20 an accent. */
-public final class SettingsActionLambda implements n31 {
+public final class SettingsActionLambda implements Function0 {
     public final SettingsViewModel viewModel;
     public final Object value;
     public final byte variant;
@@ -19,6 +22,6 @@ public final class SettingsActionLambda implements n31 {
         } else {
             viewModel.setAccent((AccentScheme) value);
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Variant 9: a top bar's title, the text the state holds. */
-public final class StateComposableLambda implements d41 {
+public final class StateComposableLambda implements Function2 {
     public final jc3 state;
 
     public StateComposableLambda(jc3 state, byte variant) {
@@ -9,7 +12,7 @@ public final class StateComposableLambda implements d41 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         x41 composer = (x41) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -17,6 +20,6 @@ public final class StateComposableLambda implements d41 {
         } else {
             composer.Q();
         }
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

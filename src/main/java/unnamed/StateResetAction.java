@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 clears the target state and then calls the callback with flag. Kind 1 removes the key
  * from the registry, and only when flag is true.
  */
-public final class StateResetAction implements NoArgFunction {
+public final class StateResetAction implements Function0 {
     public final byte kind;
     public final boolean flag;
     public final Object owner;
@@ -29,7 +33,7 @@ public final class StateResetAction implements NoArgFunction {
             }
             
             case 0: {
-                final SuspendFunction1 suspendFunction1 = (SuspendFunction1)this.owner;
+                final Function1 suspendFunction1 = (Function1)this.owner;
                 final boolean flag2 = this.flag;
                 ((StateHolder)this.target).setValue(null);
                 suspendFunction1.invoke(flag2);
@@ -38,7 +42,7 @@ public final class StateResetAction implements NoArgFunction {
         }
     }
     
-    public StateResetAction(final SuspendFunction1 owner, final boolean flag, final StateHolder target) {
+    public StateResetAction(final Function1 owner, final boolean flag, final StateHolder target) {
         this.kind = 0;
         this.owner = owner;
         this.flag = flag;

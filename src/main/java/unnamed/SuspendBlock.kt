@@ -21,24 +21,24 @@ class SuspendBlock(
     override fun invoke(receiver: Any?, completion: Any?): Any? {
         val block = SuspendBlock(first, second, completion as CompletionRef, variant)
         block.receiver = receiver
-        return block.invokeSuspend(UnitValue.instance)
+        return block.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
         ResultChecks.throwOnFailure(obj)
-        if (started) return UnitValue.instance
+        if (started) return Unit
         started = true
         return when (variant.toInt()) {
             0 -> {
                 (receiver as SessionCallback).startSession(first as Context, second as WidgetKey)
-                UnitValue.instance
+                Unit
             }
             1 -> (first as SessionStore).get(second as WidgetKey)
             else -> {
                 val state = second as TargetState
                 val event = first as TriggerEvent
                 val result = suspend { state.onEvent(event) }.startCoroutineUninterceptedOrReturn(this)
-                if (result === SuspendState.COROUTINE_SUSPENDED) result else UnitValue.instance
+                if (result === SuspendState.COROUTINE_SUSPENDED) result else Unit
             }
         }
     }

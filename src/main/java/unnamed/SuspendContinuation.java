@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the result and resume label of a suspended call.
  */
@@ -18,7 +20,7 @@ public final class SuspendContinuation extends Continuation2 {
         return CoroutineTasks.execute(null, null, null, this);
     }
 
-    public SuspendContinuation(CoroutineContinuation completion) {
+    public SuspendContinuation(Continuation<Object> completion) {
         super(completion);
     }
 }

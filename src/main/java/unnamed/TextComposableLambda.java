@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text content whose style depends on kind. Kinds 0 to 5 render the text with defaults,
  * kind 6 renders it uppercased as a 17 sp header, and every other kind goes through StyledText
- * with a 13/4 base style. Every branch returns UnitValue.INSTANCE.
+ * with a 13/4 base style. Every branch returns Unit.INSTANCE.
  */
-public final class TextComposableLambda implements Lambda2 {
+public final class TextComposableLambda implements Function2 {
     public final byte kind;
     public final String text;
 
@@ -18,7 +21,7 @@ public final class TextComposableLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object intVal) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

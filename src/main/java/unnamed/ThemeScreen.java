@@ -2,6 +2,8 @@ package unnamed;
 
 import com.zenvenix.countly.R;
 
+import kotlin.jvm.functions.Function0;
+
 /** The theme screen (route "theme"): a top bar, then theme mode and accent (ComposableLambdaGroup case 1). */
 public final class ThemeScreen {
     private ThemeScreen() {
@@ -12,10 +14,10 @@ public final class ThemeScreen {
         SettingsViewModel viewModel = (SettingsViewModel) AppState.viewModel(composer, () -> new SettingsViewModel(state.container));
         jc3 settings = FlowUtils.collectAsState(viewModel.state, composer);
         String title = xb2.q(R.string.theme, composer);
-        n31 back = () -> navigator.navigateUp();
+        Function0 back = () -> navigator.navigateUp();
         UiElements.column(o22.a, (c, flags) -> {
-            new ComposableLambdaGroup(colors, title, back).h(composer, 0);
-            return new ComposableLambdaGroup(colors, viewModel, settings, (byte) 1).h(composer, 0);
+            new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
+            return new ComposableLambdaGroup(colors, viewModel, settings, (byte) 1).invoke(composer, 0);
         }, composer);
     }
 }

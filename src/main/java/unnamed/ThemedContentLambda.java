@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** The theme's content (variant 9): runs the content slot with the Material colour scheme provided. */
-public final class ThemedContentLambda implements d41 {
+public final class ThemedContentLambda implements Function2 {
     public final MaterialColorScheme scheme;
     public final ContentSlot content;
 
@@ -11,9 +14,9 @@ public final class ThemedContentLambda implements d41 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         CompositionProviders.CompositionLocalProvider(new LocalBinding[]{q00.a.provides(scheme)}, content,
                 (UiComposer) composer, 0);
-        return it3.a;
+        return Unit.INSTANCE;
     }
 }

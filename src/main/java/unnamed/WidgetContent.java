@@ -4,13 +4,15 @@ import com.zenvenix.countly.R;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Widget column that shows an icon, then either a today label or a count with its unit, then a
  * title and a date.
  */
-public final class WidgetContent implements ComposableFunction3 {
+public final class WidgetContent implements Function3 {
     public final CounterItem item;
     public final long color;
     public final boolean isToday;
@@ -67,6 +69,6 @@ public final class WidgetContent implements ComposableFunction3 {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public class WorkerCoroutine(
     @JvmField public val thirdArg: Any?,
     k: CompletionRef?,
     @JvmField public val variant: Byte
-) : SuspendLambdaBase(1, k), SingleArgFunction {
+) : SuspendLambdaBase(1, k), (Any?) -> Any? {
 
     @JvmField
     public var started: Boolean = false
@@ -23,7 +23,7 @@ public class WorkerCoroutine(
      * runs it immediately.
      */
     override fun create(obj: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         return when (variant.toInt()) {
             0 -> {
                 val completion = obj as CompletionRef
@@ -81,7 +81,7 @@ public class WorkerCoroutine(
                         return suspended
                     }
                 }
-                UnitValue.instance
+                Unit
             }
 
             1 -> {

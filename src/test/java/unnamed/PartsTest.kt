@@ -81,19 +81,19 @@ class PartsTest {
         val head = object : HeadElement {}; val picked = object : PickedElement {}
         val trailing = object : TrailingElement {}; val last = object : LastElement {}
         val pair = ValuePair("a", ElementChain(listOf()))
-        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.combine(pair, head))
-        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.combine(pair, picked))
-        val appended = MergeOperation.pairMergeRight.combine(pair, head) as ValuePair
+        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.invoke(pair, head))
+        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.invoke(pair, picked))
+        val appended = MergeOperation.pairMergeRight.invoke(pair, head) as ValuePair
         assertEquals("a" to listOf(head), appended.first to (appended.second as ElementChain).elements)
-        assertEquals(false, MergeOperation.durationToInt.combine(null, LongBox(16)))
-        assertEquals(0x7F112233, MergeOperation.durationToInt.combine(null, LongBox(0x7F112233L shl 32)))
+        assertEquals(false, MergeOperation.durationToInt.invoke(null, LongBox(16)))
+        assertEquals(0x7F112233, MergeOperation.durationToInt.invoke(null, LongBox(0x7F112233L shl 32)))
         val h = object : ActionHandler {}
-        val merged = MergeOperation.textStyleMerge.combine(LabeledAction(null, h), LabeledAction("fb", null)) as LabeledAction
+        val merged = MergeOperation.textStyleMerge.invoke(LabeledAction(null, h), LabeledAction("fb", null)) as LabeledAction
         assertEquals("fb" to h, merged.label to merged.handler)
-        assertSame(h, (MergeOperation.textStyleMerge.combine(null, LabeledAction("fb", h)) as LabeledAction).handler)
+        assertSame(h, (MergeOperation.textStyleMerge.invoke(null, LabeledAction("fb", h)) as LabeledAction).handler)
         val o = "old"
         assertEquals(listOf(picked, o, o, o, o, o, o, trailing, o, o, o, last),
-            listOf(MergeOperation.keepIfPickedElement, MergeOperation.keepLeft, MergeOperation.keepIfTrailingElement, MergeOperation.keepIfLastElement).flatMap { op -> listOf(picked, trailing, last).map { op.combine(o, it) } })
+            listOf(MergeOperation.keepIfPickedElement, MergeOperation.keepLeft, MergeOperation.keepIfTrailingElement, MergeOperation.keepIfLastElement).flatMap { op -> listOf(picked, trailing, last).map { op.invoke(o, it) } })
     }
 
     @Test fun deferredActionWritesOnlyCurrentSnapshot() {
@@ -125,7 +125,7 @@ class PartsTest {
     @Test fun pagerSlowFlingPastThresholdGoesTheDragWay() {
         // A slow fling after 0.2 page of drag: past the 56 px threshold, short of half a page.
         val snap = { drag: Float -> gi2(vj0(1f), ag2.Horizontal, 1000).also { it.dragDelta = drag }
-            .let { ComposeScreenLambda(it, xl1.Ltr, 5.toByte()).g(0f, -200f, 800f) } }
+            .let { ComposeScreenLambda(it, xl1.Ltr, 5.toByte()).invoke(0f, -200f, 800f) } }
         assertEquals(listOf(800f, -200f), listOf(snap(-200f), snap(200f)))
     }
 

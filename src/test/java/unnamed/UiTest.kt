@@ -23,13 +23,13 @@ class UiTest {
             if (night) Configuration.UI_MODE_NIGHT_YES else Configuration.UI_MODE_NIGHT_NO
         var got: Pair<AppColors, AccentColors>? = null
         val slot = object : ContentSlot {
-            override fun h(c: Any?, f: Any?): Any {
+            override fun invoke(c: Any?, f: Any?): Any {
                 got = (c as x41).j(AppTheme.lightRipple) as AppColors to c.j(AppTheme.darkRipple) as AccentColors
-                return it3.a
+                return Unit
             }
         }
         ComposeContent.compose(LinearLayout(app.createConfigurationContext(config))) { c, _ ->
-            AppTheme.ThemeScaffold(mode, AccentScheme.GREEN, null, slot, c as UiComposer, 0, 4); it3.a
+            AppTheme.ThemeScaffold(mode, AccentScheme.GREEN, null, slot, c as UiComposer, 0, 4); Unit
         }
         return got!!
     }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in: another name of the no-argument function n31. */
-public interface o41 extends n31 {
-}
