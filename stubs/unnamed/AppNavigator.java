@@ -39,7 +39,7 @@ public final class AppNavigator {
 
     /** The entry on top of the back stack; reading it in a composition recomposes it on a change. */
     public NavEntry getCurrentEntry() {
-        x41.recordRead(this);
+        Composer.recordRead(this);
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
@@ -61,7 +61,7 @@ public final class AppNavigator {
                     }
                 }
                 backStack.add(new NavEntry(destination, route, arguments));
-                x41.stateWritten(this);
+                Composer.stateWritten(this);
                 return;
             }
         }
@@ -74,12 +74,12 @@ public final class AppNavigator {
             return false;
         }
         backStack.remove(backStack.size() - 1);
-        x41.stateWritten(this);
+        Composer.stateWritten(this);
         return true;
     }
 
     /** Composes the top entry's content, in a group of its own so each entry keeps its own slots. */
-    public void host(x41 composer) {
+    public void host(Composer composer) {
         NavEntry entry = getCurrentEntry();
         if (entry == null) {
             return;

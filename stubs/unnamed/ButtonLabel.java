@@ -13,8 +13,8 @@ final class ButtonLabel implements Function3, Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        x41 c = (x41) composer;
-        UiElements.text(xb2.q(com.zenvenix.countly.R.string.ok, c), null, c);
+        Composer c = (Composer) composer;
+        UiElements.text(StringResourceReader.q(com.zenvenix.countly.R.string.ok, c), null, c);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Stand-in for the toolkit's ComposableLambdaImpl: runs a Function2/Function3 block inside a group keyed by key. */
-public final class ComposableBlock implements j30 {
+public final class ComposableBlock implements ComposableLambda {
     public final int key;
     private Object block;
 
@@ -19,7 +19,7 @@ public final class ComposableBlock implements j30 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        x41 c = (x41) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = block instanceof Function2 ? ((Function2) block).invoke(c, flags)
                 : ((Function3) block).invoke(UiElements.SCOPE, c, flags);
@@ -29,7 +29,7 @@ public final class ComposableBlock implements j30 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object flags) {
-        x41 c = (x41) composer;
+        Composer c = (Composer) composer;
         c.W(key);
         Object result = block instanceof Function3 ? ((Function3) block).invoke(scope, c, flags) : ((Function2) block).invoke(c, flags);
         c.p(false);

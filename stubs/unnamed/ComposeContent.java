@@ -12,7 +12,7 @@ public final class ComposeContent {
     private ComposeContent() {
     }
 
-    public static x41 setContent(Activity activity, Function2 content) {
+    public static Composer setContent(Activity activity, Function2 content) {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         activity.setContentView(root);
@@ -20,13 +20,13 @@ public final class ComposeContent {
     }
 
     /** Composes content (invoke(composer, flags)) into group now; state writes it read recompose it. */
-    public static x41 compose(ViewGroup group, Function2 content) {
+    public static Composer compose(ViewGroup group, Function2 content) {
         UiNode rootNode = new UiNode();
         LocalBinding[] locals = {
                 CompositionLocals.localConfiguration.provides(group.getResources().getConfiguration()),
                 CompositionLocals.localView.provides(group),
                 CompositionLocals.localContext.provides(group.getContext())};
-        x41 composer = new x41(rootNode, locals, content, () -> ViewHost.show(rootNode, group));
+        Composer composer = new Composer(rootNode, locals, content, () -> ViewHost.show(rootNode, group));
         group.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

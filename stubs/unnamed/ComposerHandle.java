@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the widget toolkit's view of the Composer; x41 is the one implementation. */
+/** Stand-in for the widget toolkit's view of the Composer; Composer is the one implementation. */
 public interface ComposerHandle {
     boolean shouldRun(int forced, boolean changed);
 

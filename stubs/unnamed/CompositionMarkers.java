@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the Composer's empty-slot marker under another name (the same object as v40.a). */
+/** Stand-in: the Composer's empty-slot marker under another name (the same object as ComposerCompanion.a). */
 public final class CompositionMarkers {
-    public static final u40 EMPTY = v40.a;
+    public static final EmptySlotMarker EMPTY = ComposerCompanion.a;
 
     private CompositionMarkers() {
     }

@@ -8,7 +8,7 @@ public final class CompositionProviders {
     }
 
     public static void CompositionLocalProvider(LocalBinding[] values, Function2 content, UiComposer composer, int flags) {
-        x41 c = (x41) composer;
+        Composer c = (Composer) composer;
         c.pushLocals(values);
         try {
             content.invoke(c, flags >> 3 & 14);

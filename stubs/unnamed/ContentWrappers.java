@@ -6,8 +6,8 @@ public final class ContentWrappers {
     }
 
     public static void wrap(ComposableContent content, ComposerHandle composer, int changed) {
-        x41 c = (x41) composer;
-        UiElements.open(c, UiNode.BOX, o22.a);
+        Composer c = (Composer) composer;
+        UiElements.open(c, UiNode.BOX, EmptyModifier.a);
         content.invoke(ContentScope.INSTANCE, c, 6);
         c.p(true);
     }

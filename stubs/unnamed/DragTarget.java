@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's drag target: a float state kept within min and max. */
 public final class DragTarget {
-    public final p52 state;
+    public final MutableComposeState state;
     public final float min;
     public final float max;
 
-    public DragTarget(p52 state, float min, float max) {
+    public DragTarget(MutableComposeState state, float min, float max) {
         this.state = state;
         this.min = min;
         this.max = max;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for a LaunchedEffect block in compiled form: invoke(CoroutineScope, Continuation). */

@@ -19,10 +19,10 @@ object Effects {
     /** LaunchedEffect for Kotlin callers: body runs in a coroutine on the main looper. */
     @JvmStatic
     fun launched(key: Any?, composer: UiComposer, body: suspend (CoroutineScope) -> kotlin.Unit) {
-        val c = composer as x41
+        val c = composer as Composer
         val changed = c.f(key)
         val old = c.K()
-        if (changed || old === v40.a) {
+        if (changed || old === ComposerCompanion.a) {
             c.h0(LaunchedJob(body))
         }
     }
@@ -30,24 +30,24 @@ object Effects {
     /** Runs effect(scope) now and its result's dispose when the key changes or the place leaves. */
     @JvmStatic
     fun DisposableEffect(key: Any?, effect: (Any?) -> Any?, composer: UiComposer) {
-        val c = composer as x41
+        val c = composer as Composer
         val changed = c.f(key)
         val old = c.K()
-        if (changed || old === v40.a) {
+        if (changed || old === ComposerCompanion.a) {
             c.h0(DisposableJob(effect))
         }
     }
 
     /** A scope on the main looper, cancelled when the place leaves the composition. */
     @JvmStatic
-    fun rememberCoroutineScope(composer: UiComposer): w90 {
-        val c = composer as x41
+    fun rememberCoroutineScope(composer: UiComposer): CoroutineScope {
+        val c = composer as Composer
         var scope = c.K()
-        if (scope === v40.a) {
+        if (scope === ComposerCompanion.a) {
             scope = RememberedScope()
             c.h0(scope)
         }
-        return scope as w90
+        return scope as CoroutineScope
     }
 
     /** Calls a compiled suspend block h(scope, continuation) as a suspend call. */
@@ -55,13 +55,13 @@ object Effects {
         suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
 }
 
-internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : x41.Observer {
+internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : Composer.Observer {
     private val job = CoroutineScope(Dispatchers.Main).launch { body(this) }
 
     override fun onForgotten() = job.cancel()
 }
 
-internal class DisposableJob(effect: (Any?) -> Any?) : x41.Observer {
+internal class DisposableJob(effect: (Any?) -> Any?) : Composer.Observer {
     private val result = effect.invoke(DisposableEffectScope()) as DisposableEffectResult?
 
     override fun onForgotten() {
@@ -69,7 +69,7 @@ internal class DisposableJob(effect: (Any?) -> Any?) : x41.Observer {
     }
 }
 
-internal class RememberedScope : w90, x41.Observer {
+internal class RememberedScope : CoroutineScope, Composer.Observer {
     override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onForgotten() = coroutineContext.cancel()

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for a widget size modifier element (height or width of a dimension); plain views ignore it. */
-public class ElementModifier implements r61 {
+public class ElementModifier implements GlanceModifier {
     public ElementModifier(Object dimension) {
     }
 }

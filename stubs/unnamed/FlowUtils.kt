@@ -6,22 +6,22 @@ import kotlinx.coroutines.flow.StateFlow
 /** Stand-in for the toolkit's rememberComposableLambda and collectAsState. */
 object FlowUtils {
     @JvmStatic
-    fun composableLambda(key: Int, lambda: Any, composer: UiComposer): j30 = sn4.J(key, lambda, composer as x41)
+    fun composableLambda(key: Int, lambda: Any, composer: UiComposer): ComposableLambda = ArrangementsAndLambdas.J(key, lambda, composer as Composer)
 
     /** A state holding the flow's latest value (initial until the first one), collected on the main looper. */
     @JvmStatic
-    fun collectAsState(flow: Flow<*>, initial: Any?, composer: UiComposer): jc3 {
-        val c = composer as x41
+    fun collectAsState(flow: Flow<*>, initial: Any?, composer: UiComposer): ComposeState {
+        val c = composer as Composer
         var state = c.K()
-        if (state === v40.a) {
+        if (state === ComposerCompanion.a) {
             state = StateFactory.create(initial)
             c.h0(state)
         }
-        val target = state as p52
+        val target = state as MutableComposeState
         Effects.launched(flow, c) { flow.collect { target.value = it } }
         return target
     }
 
     @JvmStatic
-    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): jc3 = collectAsState(flow, flow.value, composer)
+    fun collectAsState(flow: StateFlow<*>, composer: UiComposer): ComposeState = collectAsState(flow, flow.value, composer)
 }

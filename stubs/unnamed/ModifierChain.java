@@ -4,14 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for the toolkit's CombinedModifier: the elements of a chain in order. */
-public final class ModifierChain implements UiModifier, r61 {
+public final class ModifierChain implements UiModifier, GlanceModifier {
     final List<Object> elements = new ArrayList<>();
 
     static Object then(Object first, Object second) {
-        if (second == null || second == o22.a) {
+        if (second == null || second == EmptyModifier.a) {
             return first;
         }
-        if (first == null || first == o22.a) {
+        if (first == null || first == EmptyModifier.a) {
             return second;
         }
         ModifierChain chain = new ModifierChain();

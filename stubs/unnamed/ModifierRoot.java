@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the empty modifier (o22.a) under another name. */
+/** Stand-in: the empty modifier (EmptyModifier.a) under another name. */
 public final class ModifierRoot {
-    public static final o22 INSTANCE = o22.a;
+    public static final EmptyModifier INSTANCE = EmptyModifier.a;
 
     private ModifierRoot() {
     }

@@ -12,7 +12,7 @@ public final class MutableValue implements StateHolder {
 
     @Override
     public Object getValue() {
-        x41.recordRead(this);
+        Composer.recordRead(this);
         return value;
     }
 
@@ -20,7 +20,7 @@ public final class MutableValue implements StateHolder {
     public void setValue(Object value) {
         if (!Objects.equals(this.value, value)) {
             this.value = value;
-            x41.stateWritten(this);
+            Composer.stateWritten(this);
         }
     }
 

@@ -7,7 +7,7 @@ public final class RowComposables {
 
     public static void renderRow(int changed, RowCallbacks callbacks, UiComposer composer, RowContent content, RowStyle style,
             boolean enabled) {
-        x41 c = (x41) composer;
+        Composer c = (Composer) composer;
         UiElements.open(c, UiNode.ROW, new ContentElement(false, null, null, enabled, null, callbacks.onClick()));
         content.invoke(c, 0);
         c.p(true);

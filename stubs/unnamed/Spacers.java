@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(r61 modifier, Object composer, int changed) {
-        UiElements.emptyNode((x41) composer, modifier);
+    public static void spacer(GlanceModifier modifier, Object composer, int changed) {
+        UiElements.emptyNode((Composer) composer, modifier);
     }
 }

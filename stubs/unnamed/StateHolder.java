@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in: the toolkit's MutableState under its readable name. */
-public interface StateHolder extends p52 {
+public interface StateHolder extends MutableComposeState {
 }

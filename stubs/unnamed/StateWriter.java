@@ -5,7 +5,7 @@ public final class StateWriter {
     private StateWriter() {
     }
 
-    public static void write(p52 state, float value) {
+    public static void write(MutableComposeState state, float value) {
         state.setValue(value);
     }
 }

@@ -5,7 +5,7 @@ public final class StyledText {
     private StyledText() {
     }
 
-    public static void render(String text, r61 modifier, yl3 style, int maxLines, Object composer, int changed,
+    public static void render(String text, GlanceModifier modifier, UiTextStyle style, int maxLines, Object composer, int changed,
             int defaults) {
         TextElements.text(text, modifier, style, maxLines, composer, changed, defaults);
     }

@@ -5,9 +5,9 @@ public final class TextElements {
     private TextElements() {
     }
 
-    public static void text(String text, r61 modifier, yl3 style, int maxLines, Object composer, int changed,
+    public static void text(String text, GlanceModifier modifier, UiTextStyle style, int maxLines, Object composer, int changed,
             int defaults) {
-        gl3.emit((x41) composer, modifier, text, style == null ? 16L : style.color,
+        TextComposable.emit((Composer) composer, modifier, text, style == null ? 16L : style.color,
                 (defaults & 8) != 0 ? 0 : maxLines);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's Composer under its readable names; x41 is the one implementation. */
+/** Stand-in for the UI toolkit's Composer under its readable names; Composer is the one implementation. */
 public interface UiComposer {
     boolean shouldRender(int forced, boolean changed);
 

@@ -9,50 +9,50 @@ public final class UiElements {
     /** The receiver passed to scoped contents (Function3: invoke(scope, composer, flags)) of rows, buttons and widget columns. */
     public static final Object SCOPE = new Scope();
 
-    private static final class Scope implements c10, ux2, vx2, d10, m83, ez0 {
+    private static final class Scope implements WidgetColumnScope, NavigationBarRowScope, WidgetRowScope, MenuContentColumnScope, SegmentedButtonRowScope, FooterFlowRowScope {
     }
 
     private UiElements() {
     }
 
     /** Opens a layout node of the given kind (UiNode.COLUMN, ROW, BOX); close it with composer.p(true). */
-    public static UiNode open(x41 composer, int kind, Object modifier) {
+    public static UiNode open(Composer composer, int kind, Object modifier) {
         composer.a0();
         if (composer.S) {
-            composer.k(qm1.b0);
+            composer.k(LayoutNodeCompanion.b0);
         } else {
             composer.k0();
         }
         UiNode node = composer.currentNode();
         node.kind = kind;
-        node.modifier = modifier == null ? o22.a : modifier;
+        node.modifier = modifier == null ? EmptyModifier.a : modifier;
         return node;
     }
 
-    public static void column(r22 modifier, Function2 content, x41 composer) {
+    public static void column(Modifier modifier, Function2 content, Composer composer) {
         open(composer, UiNode.COLUMN, modifier);
         content.invoke(composer, 0);
         composer.p(true);
     }
 
-    public static void row(r22 modifier, Function2 content, x41 composer) {
+    public static void row(Modifier modifier, Function2 content, Composer composer) {
         open(composer, UiNode.ROW, modifier);
         content.invoke(composer, 0);
         composer.p(true);
     }
 
-    static void emptyNode(x41 composer, Object modifier) {
+    static void emptyNode(Composer composer, Object modifier) {
         open(composer, UiNode.BOX, modifier);
         composer.p(true);
     }
 
-    /** A text; clickable when modifier carries cx2.y(...). */
-    public static void text(String text, r22 modifier, x41 composer) {
-        gl3.emit(composer, modifier, text, 16L, 0);
+    /** A text; clickable when modifier carries ClickableModifiers.y(...). */
+    public static void text(String text, Modifier modifier, Composer composer) {
+        TextComposable.emit(composer, modifier, text, 16L, 0);
     }
 
     /** A text field showing value; typing calls onValueChange with the new text (a String). */
-    public static void textField(String value, Function1 onValueChange, r22 modifier, x41 composer) {
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, Composer composer) {
         UiNode node = open(composer, UiNode.FIELD, modifier);
         node.text = value == null ? "" : value;
         node.onValueChange = onValueChange;
@@ -60,7 +60,7 @@ public final class UiElements {
     }
 
     /** The widget toolkit's Column: content is an Function3 called with SCOPE. */
-    public static void widgetColumn(r61 modifier, Function3 content, x41 composer) {
+    public static void widgetColumn(GlanceModifier modifier, Function3 content, Composer composer) {
         open(composer, UiNode.COLUMN, modifier);
         content.invoke(SCOPE, composer, 0);
         composer.p(true);

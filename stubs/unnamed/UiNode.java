@@ -12,8 +12,8 @@ public final class UiNode {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4;
 
     public int kind = BOX;
-    public Object modifier = o22.a;
-    public gl2 locals;
+    public Object modifier = EmptyModifier.a;
+    public CompositionLocalMap locals;
     public int hash;
     public String text;
     public long color = 16L;

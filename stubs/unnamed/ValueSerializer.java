@@ -1,5 +1,5 @@
-// Stands in for kotlinx.serialization's KSerializer under another name (the same as sk1).
+// Stands in for kotlinx.serialization's KSerializer under another name (the same as JsonSerializer).
 package unnamed;
 
-public interface ValueSerializer extends sk1 {
+public interface ValueSerializer extends JsonSerializer {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public enum AccentScheme {
     NONE, BLUE, BLUE_LIGHT, GREEN, LIME, MAGENTA, ORANGE, PINK, PURPLE, RED, SALAD, TURQUOISE, YELLOW;
 
-    public static final hu0 entries = new hu0(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     /** The accent stored under this name; NONE when none is stored. */
     public static AccentScheme of(String name) {

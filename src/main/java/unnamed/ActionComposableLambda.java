@@ -18,13 +18,13 @@ public final class ActionComposableLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             boolean close = variant == 1;
-            String description = xb2.q(close ? R.string.close : R.string.back, composer);
-            r22 modifier = cx2.y(o22.a, false, null, action, 15);
-            qb1.a(new zb1(close ? "Close" : "ArrowBack"), description, modifier, 0L, composer, 0, 0);
+            String description = StringResourceReader.q(close ? R.string.close : R.string.back, composer);
+            Modifier modifier = ClickableModifiers.y(EmptyModifier.a, false, null, action, 15);
+            IconComposable.a(new NamedIcon(close ? "Close" : "ArrowBack"), description, modifier, 0L, composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -20,7 +20,7 @@ public final class ActivityContent implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (variant == 21) {
@@ -31,7 +31,7 @@ public final class ActivityContent implements Function2 {
             // Until ActivityTask has read the settings the screen stays empty.
             if (settings != null) {
                 composer.W(-1016318398);
-                j30 content = sn4.J(-1421870374, new ActivityContent(activity, (byte) 21), composer);
+                ComposableLambda content = ArrangementsAndLambdas.J(-1421870374, new ActivityContent(activity, (byte) 21), composer);
                 AppTheme.ThemeScaffold(settings.themeMode, settings.accentColor, null, content, composer, 0, 4);
             } else {
                 composer.W(-1016047305);

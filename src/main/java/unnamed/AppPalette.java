@@ -11,7 +11,7 @@ public final class AppPalette {
     }
 
     /** The theme's accent and secondary content colours, as ThemeScaffold provides them. */
-    public static AppPalette current(x41 composer) {
+    public static AppPalette current(Composer composer) {
         AccentColors accent = (AccentColors) composer.j(AppTheme.darkRipple);
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
         return new AppPalette(accent.primary, colors.contentSecondary);

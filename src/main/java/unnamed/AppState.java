@@ -18,11 +18,11 @@ public final class AppState {
     }
 
     /**
-     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting at onboarding, or
+     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting TimingSourceShape onboarding, or
      * at the screens shown before the activity was recreated. Each countly id in the activity's deep
      * link opens that countly's detail, and is cleared then so that the same link opens it again.
      */
-    public static void NavHost(MainActivity activity, x41 composer, int flags) {
+    public static void NavHost(MainActivity activity, Composer composer, int flags) {
         AppNavigator navigator = (AppNavigator) remember(composer, () -> {
             AppNavigator created = new AppNavigator();
             RouteGraphBuilder graph = new RouteGraphBuilder();
@@ -39,21 +39,21 @@ public final class AppState {
     }
 
     /** The view model made by factory, kept while this place stays in the composition and cleared when it leaves. */
-    public static ViewModel viewModel(x41 composer, Function0 factory) {
+    public static ViewModel viewModel(Composer composer, Function0 factory) {
         return ((ViewModelHolder) remember(composer, () -> new ViewModelHolder((ViewModel) factory.invoke()))).viewModel;
     }
 
     /** The value init made the first time at this place of the composition, kept while the place stays. */
-    public static Object remember(x41 composer, Function0 init) {
+    public static Object remember(Composer composer, Function0 init) {
         Object value = composer.K();
-        if (value == v40.a) {
+        if (value == ComposerCompanion.a) {
             value = init.invoke();
             composer.h0(value);
         }
         return value;
     }
 
-    static final class ViewModelHolder implements x41.Observer {
+    static final class ViewModelHolder implements Composer.Observer {
         final ViewModelStore store = new ViewModelStore();
         final ViewModel viewModel;
 

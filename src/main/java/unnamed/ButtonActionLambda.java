@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function1;
 public final class ButtonActionLambda implements Function0 {
     public final Object first;
     public final Object second;
-    public final p52 target;
+    public final MutableComposeState target;
     public final byte variant;
 
-    public ButtonActionLambda(Object first, Object second, p52 target, byte variant) {
+    public ButtonActionLambda(Object first, Object second, MutableComposeState target, byte variant) {
         this.first = first;
         this.second = second;
         this.target = target;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /** Variant 0: stores each value it is called with in the target state. */
 public final class CallbackLambda implements Function1 {
-    public final p52 target;
+    public final MutableComposeState target;
 
-    public CallbackLambda(p52 target, byte variant) {
+    public CallbackLambda(MutableComposeState target, byte variant) {
         this.target = target;
     }
 

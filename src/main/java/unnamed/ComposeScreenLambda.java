@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One callback type for several bodies, picked by caseId; capturedA and capturedB are that case's
  * two captured values, and g's three arguments mean different things per case.
@@ -35,19 +37,19 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final byte caseId = this.caseId;
-        final o22 modifier = o22.a;
-        final u40 empty = v40.a;
+        final EmptyModifier modifier = EmptyModifier.a;
+        final EmptySlotMarker empty = ComposerCompanion.a;
         final Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
-                final jc3 selectedTab = (p52) this.capturedA;
+                final ComposeState selectedTab = (MutableComposeState) this.capturedA;
                 final AppPalette palette = (AppPalette) this.capturedB;
-                final ux2 rowScope = (ux2) first;
-                final x41 composer = (x41) second;
+                final NavigationBarRowScope rowScope = (NavigationBarRowScope) first;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 // When the low two flag bits are unset, they are filled from composer.f(rowScope):
-                // 4 if it is true, 2 otherwise.
+                // 4 if it BoxLayouts true, 2 otherwise.
                 if ((flags & 6) == 0) {
                     flags |= !composer.f(rowScope) ? 2 : 4;
                 }
@@ -65,27 +67,27 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.h0(onClick);
                         }
                         final Function0 onClickAction = (Function0) onClick;
-                        final j30 icon = sn4.J(-584349876, new NavTabSlotLambda(tab, (byte) 0), composer);
-                        final j30 label = sn4.J(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
+                        final ComposableLambda icon = ArrangementsAndLambdas.J(-584349876, new NavTabSlotLambda(tab, (byte) 0), composer);
+                        final ComposableLambda label = ArrangementsAndLambdas.J(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
                         long selectedColor = palette.accent;
                         long unselectedColor = palette.subdued;
-                        final long indicatorColor = i00.g;
-                        final long disabledColor = i00.h;
-                        final o00 colorScheme = (o00) composer.j(q00.a);
-                        e82 defaults = colorScheme.d0;
+                        final long indicatorColor = PackedColor.g;
+                        final long disabledColor = PackedColor.h;
+                        final MaterialColorSchemeBase colorScheme = (MaterialColorSchemeBase) composer.j(ColorSchemeAccess.a);
+                        NavigationItemColors defaults = colorScheme.d0;
                         // Defaults are built once per colorScheme and stored in d0; the disabled
                         // pair comes from the unselected tokens with the factor 0.38.
                         if (defaults == null) {
-                            final long selectedIconDefault = q00.c(colorScheme, co4.p);
-                            final long selectedTextDefault = q00.c(colorScheme, co4.s);
-                            final long indicatorDefault = q00.c(colorScheme, co4.q);
-                            final p00 unselectedIconToken = co4.t;
-                            final long unselectedIconDefault = q00.c(colorScheme, unselectedIconToken);
-                            final p00 unselectedTextToken = co4.u;
-                            final long unselectedTextDefault = q00.c(colorScheme, unselectedTextToken);
-                            final long disabledIconDefault = i00.b(0.38F, q00.c(colorScheme, unselectedIconToken));
-                            final long disabledTextDefault = i00.b(0.38F, q00.c(colorScheme, unselectedTextToken));
-                            defaults = new e82(selectedIconDefault, selectedTextDefault, indicatorDefault,
+                            final long selectedIconDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.p);
+                            final long selectedTextDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.s);
+                            final long indicatorDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.q);
+                            final ColorSchemeRole unselectedIconToken = ClipBoxAndColorTokens.t;
+                            final long unselectedIconDefault = ColorSchemeAccess.c(colorScheme, unselectedIconToken);
+                            final ColorSchemeRole unselectedTextToken = ClipBoxAndColorTokens.u;
+                            final long unselectedTextDefault = ColorSchemeAccess.c(colorScheme, unselectedTextToken);
+                            final long disabledIconDefault = PackedColor.b(0.38F, ColorSchemeAccess.c(colorScheme, unselectedIconToken));
+                            final long disabledTextDefault = PackedColor.b(0.38F, ColorSchemeAccess.c(colorScheme, unselectedTextToken));
+                            defaults = new NavigationItemColors(selectedIconDefault, selectedTextDefault, indicatorDefault,
                                     unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                             colorScheme.d0 = defaults;
                         }
@@ -106,8 +108,8 @@ public final class ComposeScreenLambda implements Function3 {
                         final long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
                         final long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                         // flags & 0xe passes only rowScope's state bits on.
-                        n82.b(rowScope, isSelected, onClickAction, icon, null, false, label, false,
-                                new e82(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedColor,
+                        NavigationBarComposables.b(rowScope, isSelected, onClickAction, icon, null, false, label, false,
+                                new NavigationItemColors(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedColor,
                                         disabledIcon, disabledText),
                                 composer, flags & 0xe | 0x180c00);
                     }
@@ -118,25 +120,25 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 1: {
                 final OptionSelector selector = (OptionSelector) this.capturedA;
-                final jc3 selectedOption = (jc3) this.capturedB;
-                final m83 rowScope = (m83) first;
-                final x41 composer = (x41) second;
+                final ComposeState selectedOption = (ComposeState) this.capturedB;
+                final SegmentedButtonRowScope rowScope = (SegmentedButtonRowScope) first;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 rowScope.getClass();
                 if ((flags & 6) == 0) {
                     flags |= !composer.f(rowScope) ? 2 : 4;
                 }
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-                    final hu0 options = SegmentOption.entries;
+                    final EnumEntryList options = SegmentOption.entries;
                     final Iterator iterator = options.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
                         final int nextIndex = index + 1;
-                        // Only reachable once index overflows past Integer.MAX_VALUE; if c00.d0()
+                        // Only reachable once index overflows past Integer.MAX_VALUE; if CollectionAndBorderHelpers.d0()
                         // returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            c00.d0();
+                            CollectionAndBorderHelpers.d0();
                             throw null;
                         }
                         final SegmentOption option = (SegmentOption) next;
@@ -148,11 +150,11 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.h0(onClick);
                         }
                         final Function0 onClickAction = (Function0) onClick;
-                        final float borderWidth = o23.a;
-                        // The item's shape comes from its position: o23.b gets index and
+                        final float borderWidth = SegmentedButtons.a;
+                        // The item's shape comes from its position: SegmentedButtons.b gets index and
                         // options.b().
-                        o62.c(rowScope, isSelected, onClickAction, o23.b(index, options.b(), composer), null, false, null,
-                                null, null, w74.c, sn4.J(446686016, new ItemContentLambda(option, (byte) 3), composer),
+                        ComposeNodeUpdater.c(rowScope, isSelected, onClickAction, SegmentedButtons.b(index, options.b(), composer), null, false, null,
+                                null, null, ScrollStateAndTextButton.c, ArrangementsAndLambdas.J(446686016, new ItemContentLambda(option, (byte) 3), composer),
                                 composer, flags & 0xe, 504);
                         index = nextIndex;
                     }
@@ -162,10 +164,10 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 2: {
-                final zb1 icon = (zb1) this.capturedA;
+                final NamedIcon icon = (NamedIcon) this.capturedA;
                 final String text = (String) this.capturedB;
-                final ux2 rowScope = (ux2) first;
-                final x41 composer = (x41) second;
+                final NavigationBarRowScope rowScope = (NavigationBarRowScope) first;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 rowScope.getClass();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
@@ -173,15 +175,15 @@ public final class ComposeScreenLambda implements Function3 {
                     // between null and non-null swaps whole groups.
                     if (icon != null) {
                         composer.W(-1043629829);
-                        qb1.a(icon, null, f93.j(modifier, 20.0F), 0L, composer, 432, 8);
-                        ou3.d(composer, f93.n(8.0F));
+                        IconComposable.a(icon, null, SizeModifiers.j(modifier, 20.0F), 0L, composer, 432, 8);
+                        ComposeSpacer.d(composer, SizeModifiers.n(8.0F));
                         composer.p(false);
                     } else {
                         composer.W(-1043500094);
                         composer.p(false);
                     }
-                    final h11 fontWeight = h11.q;
-                    gl3.b(text, null, 0L, w82.o(17), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                    final FontWeightValue fontWeight = FontWeightValue.q;
+                    TextComposable.b(text, null, 0L, SpAndColorBuilders.o(17), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                             24960, 241582);
                 } else {
                     composer.Q();
@@ -190,19 +192,19 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 3: {
                 final Function1 builder = (Function1) this.capturedA;
-                final a80 colors = (a80) this.capturedB;
-                final d10 columnScope = (d10) first;
-                final x41 composer = (x41) second;
+                final MenuColorSpec colors = (MenuColorSpec) this.capturedB;
+                final MenuContentColumnScope columnScope = (MenuContentColumnScope) first;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     Object remembered = composer.K();
-                    // The b80 is created once and kept; its list a is cleared before builder.invoke
+                    // The MenuItemsScope is created once and kept; its list a is cleared before builder.invoke
                     // refills it, so items do not pile up across recompositions.
                     if (remembered == empty) {
-                        remembered = new b80();
+                        remembered = new MenuItemsScope();
                         composer.h0(remembered);
                     }
-                    final b80 menuScope = (b80) remembered;
+                    final MenuItemsScope menuScope = (MenuItemsScope) remembered;
                     menuScope.a.clear();
                     builder.invoke(menuScope);
                     menuScope.a(colors, composer, 0);
@@ -215,7 +217,7 @@ public final class ComposeScreenLambda implements Function3 {
                 final Function0 action = (Function0) this.capturedA;
                 final SectionHandler handler = (SectionHandler) this.capturedB;
                 final int index = (Integer) first;
-                final x41 composer = (x41) second;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
                     flags |= !composer.d(index) ? 2 : 4;
@@ -224,7 +226,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // index must be a valid position in Sections.items.
                     final SectionItem item = (SectionItem) Sections.items.get(index);
                     Sections.Section(item.title,
-                            sn4.J(-2052532729, new SectionContentLambda(item, index, action, handler), composer), composer,
+                            ArrangementsAndLambdas.J(-2052532729, new SectionContentLambda(item, index, action, handler), composer), composer,
                             48);
                 } else {
                     composer.Q();
@@ -232,14 +234,14 @@ public final class ComposeScreenLambda implements Function3 {
                 return unit;
             }
             case 5: {
-                final gi2 pagerState = (gi2) this.capturedA;
-                final xl1 layoutDirection = (xl1) this.capturedB;
+                final PagerDragState pagerState = (PagerDragState) this.capturedA;
+                final UiLayoutDirection layoutDirection = (UiLayoutDirection) this.capturedB;
                 final float velocity = (Float) first;
                 final float lowerBound = (Float) second;
                 final float upperBound = (Float) third;
-                boolean forward = x62.n(pagerState, velocity);
+                boolean forward = PagerDragHelpers.n(pagerState, velocity);
                 // For a non-vertical pager in a non-Ltr direction, forward is inverted.
-                if (pagerState.m().e != ag2.Vertical && layoutDirection != xl1.Ltr) {
+                if (pagerState.m().e != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageCount = pagerState.m().b;
@@ -248,12 +250,12 @@ public final class ComposeScreenLambda implements Function3 {
                 if (pageCount == 0) {
                     pageOffset = 0.0F;
                 } else {
-                    pageOffset = x62.g(pagerState) / pageCount;
+                    pageOffset = PagerDragHelpers.g(pagerState) / pageCount;
                 }
                 // Fractional part truncated toward zero, keeping pageOffset's sign: 2.7 gives 0.7,
                 // -1.3 gives -0.3.
                 final float fraction = pageOffset - (int) pageOffset;
-                final vj0 density = pagerState.n;
+                final PixelDensity density = pagerState.n;
                 // 0: slow fling, 1: fast positive fling, 2: fast negative fling
                 int direction = 0;
                 // A NaN velocity fails the < test, counts as fast, and ends on lowerBound because
@@ -276,9 +278,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                     } else {
                         final float distance = Math.abs(pageOffset);
-                        final vj0 snapDensity = pagerState.n;
-                        final hi2 snapPosition = ii2.a;
-                        // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
+                        final PixelDensity snapDensity = pagerState.n;
+                        final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.a;
+                        // Threshold BoxLayouts min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
                         // is 0.147. At or above it, forward picks upperBound as above; below it,
                         // the bound nearer zero wins.
                         if (distance >= Math.abs(Math.min(snapDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o())
@@ -301,12 +303,12 @@ public final class ComposeScreenLambda implements Function3 {
             case 6: {
                 final PurchaseModel purchases = (PurchaseModel) this.capturedA;
                 final Context context = (Context) this.capturedB;
-                final ez0 scope = (ez0) first;
-                final x41 composer = (x41) second;
+                final FooterFlowRowScope scope = (FooterFlowRowScope) first;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 scope.getClass();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    final String restoreLabel = xb2.q(R.string.Restore_purchase, composer);
+                    final String restoreLabel = StringResourceReader.q(R.string.Restore_purchase, composer);
                     // Each footer action is rebuilt only when composer.h reports true for its
                     // captured value or its slot holds the empty marker.
                     final boolean purchasesChanged = composer.h(purchases);
@@ -318,7 +320,7 @@ public final class ComposeScreenLambda implements Function3 {
                         restoreAction = reference;
                     }
                     FooterLinks.LinkButton(restoreLabel, (Function0) restoreAction, composer, 0);
-                    final String termsLabel = xb2.q(R.string.Terms_of_Use, composer);
+                    final String termsLabel = StringResourceReader.q(R.string.Terms_of_Use, composer);
                     final boolean termsContextChanged = composer.h(context);
                     Object termsAction = composer.K();
                     if (termsContextChanged || termsAction == empty) {
@@ -328,7 +330,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.h0(termsAction);
                     }
                     FooterLinks.LinkButton(termsLabel, (Function0) termsAction, composer, 0);
-                    final String privacyLabel = xb2.q(R.string.Privacy_Policy, composer);
+                    final String privacyLabel = StringResourceReader.q(R.string.Privacy_Policy, composer);
                     final boolean privacyContextChanged = composer.h(context);
                     Object privacyAction = composer.K();
                     if (privacyContextChanged || privacyAction == empty) {
@@ -343,26 +345,26 @@ public final class ComposeScreenLambda implements Function3 {
             }
             case 7: {
                 final Spannable spannable = (Spannable) this.capturedA;
-                final gb paragraph = (gb) this.capturedB;
-                final kb3 spanStyle = (kb3) first;
+                final TextParagraph paragraph = (TextParagraph) this.capturedB;
+                final TextSpanStyle spanStyle = (TextSpanStyle) first;
                 final int start = (Integer) second;
                 final int end = (Integer) third;
-                final qg3 fontFamily = spanStyle.f;
-                final h11 styleWeight = spanStyle.c;
-                // Missing style fields fall back to weight h11.o, style 0 and synthesis 65535.
-                final h11 fontWeight = styleWeight == null ? h11.o : styleWeight;
-                final e11 styleFontStyle = spanStyle.d;
+                final TypefaceFontFamily fontFamily = spanStyle.f;
+                final FontWeightValue styleWeight = spanStyle.c;
+                // Missing style fields fall back to weight FontWeightValue.o, style 0 and synthesis 65535.
+                final FontWeightValue fontWeight = styleWeight == null ? FontWeightValue.o : styleWeight;
+                final FontStyleValue styleFontStyle = spanStyle.d;
                 final int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-                final f11 styleSynthesis = spanStyle.e;
+                final FontSynthesisFlags styleSynthesis = spanStyle.e;
                 final int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
-                final hb intrinsics = (hb) paragraph.n;
-                final sr3 resolved = ((j01) intrinsics.q).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                final TextParagraphIntrinsics intrinsics = (TextParagraphIntrinsics) paragraph.n;
+                final ResolvedTypeface resolved = ((PlatformFontResolver) intrinsics.q).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
-                // A result that is not an sr3 is wrapped in an fr3 linked to the previous
+                // A result that is not an ResolvedTypeface is wrapped in an TypefaceTracker linked to the previous
                 // intrinsics.v, so v grows as a chain.
-                if (!(resolved instanceof sr3)) {
-                    final fr3 previous = intrinsics.v;
-                    final fr3 tracker = new fr3(resolved, previous);
+                if (!(resolved instanceof ResolvedTypeface)) {
+                    final TypefaceTracker previous = intrinsics.v;
+                    final TypefaceTracker tracker = new TypefaceTracker(resolved, previous);
                     intrinsics.v = tracker;
                     final Object value = tracker.p;
                     value.getClass();
@@ -374,14 +376,14 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE; start and end must lie within the
                 // spannable, or setSpan throws IndexOutOfBoundsException.
-                spannable.setSpan(new l01(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new PlatformTypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
             case 8: {
-                final m02 source = (m02) this.capturedA;
-                final q42 key = (q42) this.capturedB;
-                final r22 receiverModifier = (r22) first;
-                final x41 composer = (x41) second;
+                final PointerInputSource source = (PointerInputSource) this.capturedA;
+                final PointerInputKey key = (PointerInputKey) this.capturedB;
+                final Modifier receiverModifier = (Modifier) first;
+                final Composer composer = (Composer) second;
                 ((Integer) third).getClass();
                 // This W call is matched by the p(false) just before the return; the modifier is
                 // built inside that group.
@@ -390,49 +392,49 @@ public final class ComposeScreenLambda implements Function3 {
                 // Coroutine scope and state holder are created only on first composition and then
                 // reused.
                 if (rememberedScope == empty) {
-                    rememberedScope = v34.A(composer);
+                    rememberedScope = EffectShortcuts.A(composer);
                     composer.h0(rememberedScope);
                 }
-                final w90 coroutineScope = (w90) rememberedScope;
+                final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.K();
                 if (rememberedState == empty) {
-                    rememberedState = bc2.t(null);
+                    rememberedState = MutableStateBuilders.t(null);
                     composer.h0(rememberedState);
                 }
-                final p52 state = (p52) rememberedState;
-                final p52 latestSource = bc2.u(source, composer);
+                final MutableComposeState state = (MutableComposeState) rememberedState;
+                final MutableComposeState latestSource = MutableStateBuilders.u(source, composer);
                 final boolean keyChanged = composer.f(key);
                 Object effect = composer.K();
                 // The effect is rebuilt whenever key changes.
                 if (keyChanged || effect == empty) {
-                    effect = new fj3(state, key, (byte) 2);
+                    effect = new ClearStateOnDisposeEffect(state, key, (byte) 2);
                     composer.h0(effect);
                 }
-                v34.l(key, (Function1) effect, composer);
+                EffectShortcuts.l(key, (Function1) effect, composer);
                 // The pointer handler is rebuilt when the scope, key or latestSource changes.
                 final boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestSource);
                 Object handler = composer.K();
                 if (handlerChanged || handler == empty) {
-                    handler = new yj3(coroutineScope, state, key, latestSource);
+                    handler = new KeyedPointerInputHandler(coroutineScope, state, key, latestSource);
                     composer.h0(handler);
                 }
-                final r22 result = cg3.b(modifier, key, (PointerInputEventHandler) handler);
+                final Modifier result = PointerInputModifiers.b(modifier, key, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }
             case 9: {
                 final WidgetResources widget = (WidgetResources) this.capturedA;
                 final Iterable events = (List) this.capturedB;
-                final c10 columnScope = (c10) first;
-                final x41 composer = (x41) second;
+                final WidgetColumnScope columnScope = (WidgetColumnScope) first;
+                final Composer composer = (Composer) second;
                 final int flags = (Integer) third;
                 columnScope.getClass();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
                     // Locale.ROOT keeps the uppercase header independent of the device locale.
                     final String header = widget.getString(R.string.upcomingWidgetName).toUpperCase(Locale.ROOT);
                     header.getClass();
-                    w72.b(header, null, d82.B(11, 8, jy3.d), 0, composer, 0, 10);
-                    i72.a(t82.g(p61.a, 6.0F), composer, 0);
+                    WidgetTextAndColors.b(header, null, WidgetTextStyleBuilder.B(11, 8, WidgetTextColors.d), 0, composer, 0, 10);
+                    WidgetSpacer.a(WidgetHeightModifier.g(EmptyGlanceModifier.a, 6.0F), composer, 0);
                     // currentTimeMillis is read per event, so rows can differ slightly in their
                     // "now".
                     for (final CounterItem event : (Iterable<CounterItem>) events) {
@@ -441,16 +443,16 @@ public final class ComposeScreenLambda implements Function3 {
                         // Whole days between now and the event
                         final int days = (int) (Math.abs(EventTimes.millisOf(EventSchedule.Companion, event)
                                 - currentTimeMillis) / 86400000L);
-                        final xl0 fill = xl0.a;
-                        final r61 rowModifier = new bz3(fill);
-                        final gh2 topStart = new gh2(2, 0.0F);
-                        final gh2 topEnd = new gh2(2, 4.0F);
-                        final gh2 bottomStart = new gh2(2, 0.0F);
-                        final gh2 bottomEnd = new gh2(2, 4.0F);
+                        final WidgetFillDimension fill = WidgetFillDimension.a;
+                        final GlanceModifier rowModifier = new WidgetWidthModifier(fill);
+                        final WidgetDimension topStart = new WidgetDimension(2, 0.0F);
+                        final WidgetDimension topEnd = new WidgetDimension(2, 4.0F);
+                        final WidgetDimension bottomStart = new WidgetDimension(2, 0.0F);
+                        final WidgetDimension bottomEnd = new WidgetDimension(2, 4.0F);
                         // Corners are 0 on the start side and 4 on the end side.
-                        kb2.a(fv4.k(rowModifier.d(new ih2(topStart, topEnd, bottomStart, bottomEnd)),
-                                w82.b(w72.i(widget.context, event.backgroundColorHex))), 1,
-                                sn4.J(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
+                        WidgetRow.a(BackgroundModifiers.k(rowModifier.d(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
+                                SpAndColorBuilders.b(WidgetTextAndColors.i(widget.context, event.backgroundColorHex))), 1,
+                                ArrangementsAndLambdas.J(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
                     }
                 } else {
                     composer.Q();
@@ -460,8 +462,8 @@ public final class ComposeScreenLambda implements Function3 {
             default: {
                 final CounterItem event = (CounterItem) this.capturedA;
                 final NumberSource numberSource = (NumberSource) this.capturedB;
-                final vx2 scope = (vx2) first;
-                final x41 composer = (x41) second;
+                final WidgetRowScope scope = (WidgetRowScope) first;
+                final Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -470,10 +472,10 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     final String title = event.title;
-                    final long textColor = jy3.b;
-                    w72.b(title, null, d82.B(22, 12, textColor), 0, composer, 0, 10);
-                    final wl0 fill = wl0.a;
-                    i72.a(new bz3(fill), composer, 0);
+                    final long textColor = WidgetTextColors.b;
+                    WidgetTextAndColors.b(title, null, WidgetTextStyleBuilder.B(22, 12, textColor), 0, composer, 0, 10);
+                    final WidgetExpandDimension fill = WidgetExpandDimension.a;
+                    WidgetSpacer.a(new WidgetWidthModifier(fill), composer, 0);
                     final Number number = numberSource.value();
                     // Null and non-null numbers open groups with different keys; the shared
                     // p(false) closes either.
@@ -482,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.W(250205567);
                         // intValue drops any fraction before formatting.
-                        w72.b(NumberFormatter.format(number.intValue()), null, d82.B(18, 12, textColor), 0, composer, 0,
+                        WidgetTextAndColors.b(NumberFormatter.format(number.intValue()), null, WidgetTextStyleBuilder.B(18, 12, textColor), 0, composer, 0,
                                 10);
                     }
                     composer.p(false);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends m80 {
+public final class ContinuationState extends ContinuationImplBase {
 
     public String tag;
     public Object result;
@@ -10,7 +10,7 @@ public final class ContinuationState extends m80 {
 
     public final StreakViewModel owner;
 
-    public ContinuationState(StreakViewModel owner, m80 continuation) {
+    public ContinuationState(StreakViewModel owner, ContinuationImplBase continuation) {
         super(continuation);
         this.owner = owner;
     }

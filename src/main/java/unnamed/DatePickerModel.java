@@ -7,7 +7,7 @@ import java.util.Locale;
  * the years offered, which days may be chosen and the locale of its texts (the display mode is
  * always the calendar here).
  */
-public final class DatePickerModel implements mg0 {
+public final class DatePickerModel implements DatePickerState {
     private final MutableValue selected;
     public final long displayedMonthMillis;
     public final YearRange yearRange;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The countly form: its state (a new countly, or the one with [id] loaded), the groups to choose
  * from, and saving through CountlyEventSendLambda, whose results arrive in [results].
  */
-class EventDependencies(private val container: ExperimentState, id: String?, date: Long) : ViewModel(), pb0 {
+class EventDependencies(private val container: ExperimentState, id: String?, date: Long) : ViewModel(), EventFormMarker {
     @JvmField
     val state = MutableStateFlow(EventRequest(dateMillis = if (date >= 0) date else System.currentTimeMillis()))
 

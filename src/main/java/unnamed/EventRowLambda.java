@@ -25,7 +25,7 @@ public final class EventRowLambda implements Function3, Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             String title = event.title.length() == 0 ? widget.getString(R.string.newCountly) : event.title;

@@ -17,7 +17,7 @@ public final class EventsWidget implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             UiElements.widgetColumn(new ElementModifier(ModifierDefaults.DEFAULT),

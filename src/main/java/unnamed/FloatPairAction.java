@@ -8,5 +8,5 @@ public interface FloatPairAction
     /**
      * from and to are boxed Float objects, so callers can pass null.
      */
-    Object invokeFloatPair(final b13 target, final Float from, final Float to, final Function1 block, final Continuation<Object> completion);
+    Object invokeFloatPair(final FloatPairAnimationTarget target, final Float from, final Float to, final Function1 block, final Continuation<Object> completion);
 }

@@ -7,9 +7,9 @@ public final class FooterLinks {
     private FooterLinks() {
     }
 
-    public static void LinkButton(String label, Function0 action, x41 composer, int flags) {
+    public static void LinkButton(String label, Function0 action, Composer composer, int flags) {
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
-        gl3.b(label, cx2.y(o22.a, false, null, action, 15), colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        TextComposable.b(label, ClickableModifiers.y(EmptyModifier.a, false, null, action, 15), colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262138);
     }
 }

@@ -27,34 +27,34 @@ object FormScreen {
     )
 
     @JvmStatic
-    fun Content(state: AppState, navigator: AppNavigator, id: String?, date: Long, composer: x41) {
+    fun Content(state: AppState, navigator: AppNavigator, id: String?, date: Long, composer: Composer) {
         val c = composer
         val colors = c.j(AppTheme.lightRipple) as AppColors
         val form = AppState.viewModel(c) { EventDependencies(state.container, id, date) } as EventDependencies
         val request = FlowUtils.collectAsState(form.state, c).value as EventRequest
-        val showDate = AppState.remember(c) { StateFactory.create(false) } as p52
-        val showTime = AppState.remember(c) { StateFactory.create(false) } as p52
-        val prompt = AppState.remember(c) { StateFactory.create(null) } as p52
+        val showDate = AppState.remember(c) { StateFactory.create(false) } as MutableComposeState
+        val showTime = AppState.remember(c) { StateFactory.create(false) } as MutableComposeState
+        val prompt = AppState.remember(c) { StateFactory.create(null) } as MutableComposeState
         Effects.launched(form, c) {
             for (result in form.results) {
                 if (result.success || result.timeout) prompt.value = result else navigator.navigateUp()
             }
         }
         val back = { navigator.navigateUp(); Unit }
-        UiElements.column(o22.a, { _, _ ->
-            ComposableLambdaGroup(colors, xb2.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).invoke(c, 0)
+        UiElements.column(EmptyModifier.a, { _, _ ->
+            ComposableLambdaGroup(colors, StringResourceReader.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).invoke(c, 0)
             group(c, 1, form.isNew) {
                 for (template in EventTemplate.values()) {
-                    val title = xb2.q(template.titleRes, c)
+                    val title = StringResourceReader.q(template.titleRes, c)
                     tap(c, template.emoji + " " + title) { form.update(ContinuationDispatcher(template, title, 19.toByte())) }
                 }
             }
-            text(c, xb2.q(R.string.emoji, c))
+            text(c, StringResourceReader.q(R.string.emoji, c))
             UiElements.textField(request.emojiIcon, { form.update(ContinuationDispatcher(form, it, 21.toByte())); Unit }, null, c)
-            text(c, xb2.q(R.string.title, c))
+            text(c, StringResourceReader.q(R.string.title, c))
             UiElements.textField(request.title, { t -> edit(form) { it.copy(title = t as String) } }, null, c)
             for (type in arrayOf(EventType.TO, EventType.FROM)) {
-                val label = xb2.q(if (type == EventType.TO) R.string.countTo else R.string.countFrom, c)
+                val label = StringResourceReader.q(if (type == EventType.TO) R.string.countTo else R.string.countFrom, c)
                 option(c, label, request.countingDirection == type) { form.update(ContinuationDispatcher(form, type, 17.toByte())) }
             }
             val zone = ZoneId.systemDefault()
@@ -62,52 +62,52 @@ object FormScreen {
                 showDate.value = true
             }
             group(c, 2, showDate.value == true) { DatePicker(c, form, request, showDate) }
-            option(c, xb2.q(R.string.allDay, c), request.isAllDay) { edit(form) { it.copy(isAllDay = !it.isAllDay) } }
+            option(c, StringResourceReader.q(R.string.allDay, c), request.isAllDay) { edit(form) { it.copy(isAllDay = !it.isAllDay) } }
             group(c, 3, !request.isAllDay) {
                 tap(c, LocaleDateFormatter.formatTime(DateFormat.is24HourFormat(state.activity), request.dateMillis)) {
                     showTime.value = true
                 }
                 group(c, 4, showTime.value == true) { TimePicker(c, form, request, showTime) }
             }
-            option(c, xb2.q(R.string.noGroup, c), request.groupId == null) { edit(form) { it.copy(groupId = null) } }
+            option(c, StringResourceReader.q(R.string.noGroup, c), request.groupId == null) { edit(form) { it.copy(groupId = null) } }
             for (entry in request.entries) {
                 option(c, entry.name, entry.id == request.groupId) { edit(form) { it.copy(groupId = entry.id) } }
             }
             group(c, 5, request.countingDirection == EventType.TO) {
                 val alert = request.alertTiming
-                tap(c, xb2.q(R.string.alert, c) + ": " + xb2.q(alertLabels[alert.ordinal], c)) {
+                tap(c, StringResourceReader.q(R.string.alert, c) + ": " + StringResourceReader.q(alertLabels[alert.ordinal], c)) {
                     edit(form) { it.copy(alertTiming = EventMode.values()[(alert.ordinal + 1) % alertLabels.size]) }
                 }
                 val repeat = request.repeatFrequency
-                tap(c, xb2.q(R.string.repeat, c) + ": " + xb2.q(repeatLabels[repeat.ordinal], c)) {
+                tap(c, StringResourceReader.q(R.string.repeat, c) + ": " + StringResourceReader.q(repeatLabels[repeat.ordinal], c)) {
                     edit(form) { it.copy(repeatFrequency = EventSource.values()[(repeat.ordinal + 1) % repeatLabels.size]) }
                 }
             }
             group(c, 6, request.countingDirection == EventType.FROM) {
-                option(c, xb2.q(R.string.continueCounting, c), request.continueCounting) {
+                option(c, StringResourceReader.q(R.string.continueCounting, c), request.continueCounting) {
                     edit(form) { it.copy(continueCounting = !it.continueCounting) }
                 }
             }
-            text(c, xb2.q(R.string.notes, c))
+            text(c, StringResourceReader.q(R.string.notes, c))
             UiElements.textField(request.notes, { t -> edit(form) { it.copy(notes = t as String) } }, null, c)
-            tap(c, xb2.q(R.string.save, c)) { form.save() }
+            tap(c, StringResourceReader.q(R.string.save, c)) { form.save() }
             val result = prompt.value as SendResult?
             group(c, 7, result?.success == true) {
-                text(c, xb2.q(R.string.notificationPrompt, c))
-                tap(c, xb2.q(R.string.turnOn, c)) { enableNotifications(state); nextPrompt(result!!, prompt, navigator) }
-                tap(c, xb2.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
+                text(c, StringResourceReader.q(R.string.notificationPrompt, c))
+                tap(c, StringResourceReader.q(R.string.turnOn, c)) { enableNotifications(state); nextPrompt(result!!, prompt, navigator) }
+                tap(c, StringResourceReader.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
             }
             group(c, 8, result != null && !result.success) {
-                text(c, xb2.q(R.string.reviewPrompt, c))
-                tap(c, xb2.q(R.string.rate, c)) { openStorePage(state); nextPrompt(result!!, prompt, navigator) }
-                tap(c, xb2.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
+                text(c, StringResourceReader.q(R.string.reviewPrompt, c))
+                tap(c, StringResourceReader.q(R.string.rate, c)) { openStorePage(state); nextPrompt(result!!, prompt, navigator) }
+                tap(c, StringResourceReader.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
             }
             Unit
         }, c)
     }
 
     /** The month pager, its days (the chosen one in brackets) and the dialog's buttons. */
-    private fun DatePicker(c: x41, form: EventDependencies, request: EventRequest, showDate: p52) {
+    private fun DatePicker(c: Composer, form: EventDependencies, request: EventRequest, showDate: MutableComposeState) {
         val picker = AppState.remember(c) {
             DatePickerModel(utcDay(request.dateMillis), null, YearRange.DEFAULT, 0, DateValidator { day ->
                 form.state.value.countingDirection != EventType.FROM || day <= utcDay(System.currentTimeMillis())
@@ -120,7 +120,7 @@ object FormScreen {
             ParallelTaskRunner(pager, shown.year, picker.yearRange, CalendarMonth(shown.year, shown.monthValue), 1)(it)
         }
         val month = pager.month.toYearMonth()
-        UiElements.row(o22.a, { _, _ ->
+        UiElements.row(EmptyModifier.a, { _, _ ->
             tap(c, "\u2039") { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }
             text(c, month.format(DateTimeFormatter.ofPattern("LLLL yyyy", picker.locale)))
             tap(c, "\u203a") { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }
@@ -129,7 +129,7 @@ object FormScreen {
         // Weeks start on Monday; six rows hold every month.
         val offset = month.atDay(1).dayOfWeek.value - 1
         for (week in 0 until 6) {
-            UiElements.row(o22.a, { _, _ ->
+            UiElements.row(EmptyModifier.a, { _, _ ->
                 for (column in 0 until 7) {
                     val day = week * 7 + column - offset + 1
                     if (day < 1 || day > month.lengthOfMonth()) {
@@ -143,32 +143,32 @@ object FormScreen {
                 Unit
             }, c)
         }
-        UiElements.row(o22.a, { _, _ ->
-            tap(c, xb2.q(R.string.cancel, c)) { showDate.value = false }
+        UiElements.row(EmptyModifier.a, { _, _ ->
+            tap(c, StringResourceReader.q(R.string.cancel, c)) { showDate.value = false }
             ComposableLambdaGroup(picker, form, showDate, 8.toByte()).invoke(c, 0)
         }, c)
     }
 
     /** Hour and minute fields and the dialog's buttons. */
-    private fun TimePicker(c: x41, form: EventDependencies, request: EventRequest, showTime: p52) {
+    private fun TimePicker(c: Composer, form: EventDependencies, request: EventRequest, showTime: MutableComposeState) {
         val picker = AppState.remember(c) {
             TimePickerModel(Instant.ofEpochMilli(request.dateMillis).atZone(ZoneId.systemDefault()).toLocalTime())
         } as TimePickerModel
         val time = picker.time
-        UiElements.row(o22.a, { _, _ ->
+        UiElements.row(EmptyModifier.a, { _, _ ->
             UiElements.textField("%02d".format(time.hour), { picker.set(true, it as String); Unit }, null, c)
             text(c, ":")
             UiElements.textField("%02d".format(time.minute), { picker.set(false, it as String); Unit }, null, c)
             Unit
         }, c)
-        UiElements.row(o22.a, { _, _ ->
-            tap(c, xb2.q(R.string.cancel, c)) { showTime.value = false }
+        UiElements.row(EmptyModifier.a, { _, _ ->
+            tap(c, StringResourceReader.q(R.string.cancel, c)) { showTime.value = false }
             ComposableLambdaGroup(form, picker, showTime, 9.toByte()).invoke(c, 0)
         }, c)
     }
 
     /** After the notification prompt the review prompt follows when asked for; then the form closes. */
-    private fun nextPrompt(result: SendResult, prompt: p52, navigator: AppNavigator) {
+    private fun nextPrompt(result: SendResult, prompt: MutableComposeState, navigator: AppNavigator) {
         if (result.success && result.timeout) {
             prompt.value = result.copy(success = false)
         } else {
@@ -201,17 +201,17 @@ object FormScreen {
         return Unit
     }
 
-    private inline fun group(c: x41, key: Int, show: Boolean, body: () -> kotlin.Unit) {
+    private inline fun group(c: Composer, key: Int, show: Boolean, body: () -> kotlin.Unit) {
         c.W(key)
         if (show) body()
         c.p(false)
     }
 
-    private fun text(c: x41, s: String) = UiElements.text(s, null, c)
+    private fun text(c: Composer, s: String) = UiElements.text(s, null, c)
 
-    private fun tap(c: x41, s: String, action: () -> kotlin.Unit) =
-        UiElements.text(s, cx2.y(o22.a, false, null, { action(); Unit }, 15), c)
+    private fun tap(c: Composer, s: String, action: () -> kotlin.Unit) =
+        UiElements.text(s, ClickableModifiers.y(EmptyModifier.a, false, null, { action(); Unit }, 15), c)
 
-    private fun option(c: x41, s: String, selected: Boolean, action: () -> kotlin.Unit) =
+    private fun option(c: Composer, s: String, selected: Boolean, action: () -> kotlin.Unit) =
         tap(c, if (selected) "\u2713 $s" else s, action)
 }

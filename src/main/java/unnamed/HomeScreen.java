@@ -15,26 +15,26 @@ public final class HomeScreen {
     private HomeScreen() {
     }
 
-    public static void Content(AppState state, AppNavigator navigator, x41 composer) {
+    public static void Content(AppState state, AppNavigator navigator, Composer composer) {
         HomeViewModel viewModel = (HomeViewModel) AppState.viewModel(composer, () -> new HomeViewModel(state.container));
         List<CounterItem> countlies = (List<CounterItem>) FlowUtils.collectAsState(viewModel.getCountlies(), composer).getValue();
         List<EventEntry> groups = (List<EventEntry>) FlowUtils.collectAsState(viewModel.getGroups(), composer).getValue();
         MutableValue selectedTab = remember(composer, NavTab.COUNTLIES);
         MutableValue selectedOption = remember(composer, SegmentOption.ALL);
         MutableValue selectedGroup = remember(composer, null);
-        // Null while the add-group field is closed; its text while open.
+        // Null while the add-group field BoxLayouts closed; its text while open.
         MutableValue newGroupName = remember(composer, null);
         OptionSelector optionSelector = (OptionSelector) AppState.remember(composer, () -> new OptionSelector(selectedOption));
         AppPalette palette = AppPalette.current(composer);
-        UiElements.column(o22.a, (c, f) -> {
-            x41 column = (x41) c;
+        UiElements.column(EmptyModifier.a, (c, f) -> {
+            Composer column = (Composer) c;
             if (selectedTab.getValue() == NavTab.COUNTLIES) {
                 column.W(-1461420913);
-                o23.row(o22.a, sn4.J(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
+                SegmentedButtons.row(EmptyModifier.a, ArrangementsAndLambdas.J(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
                 Groups(viewModel, groups, selectedGroup, newGroupName, column);
                 CountlyList(state, navigator, countlies, (SegmentOption) selectedOption.getValue(), (String) selectedGroup.getValue(), column);
-                UiElements.text(xb2.q(R.string.newCountly, column),
-                        cx2.y(o22.a, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
+                UiElements.text(StringResourceReader.q(R.string.newCountly, column),
+                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
                 column.p(false);
             } else {
                 column.W(-1461420912);
@@ -45,37 +45,37 @@ public final class HomeScreen {
                 }
                 column.p(false);
             }
-            n82.bar(o22.a, sn4.J(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
+            NavigationBarComposables.bar(EmptyModifier.a, ArrangementsAndLambdas.J(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
             return Unit.INSTANCE;
         }, composer);
     }
 
     /** The group filter: all groups, each group, and the field that adds one. */
     private static void Groups(HomeViewModel viewModel, List<EventEntry> groups, MutableValue selectedGroup,
-            MutableValue newGroupName, x41 composer) {
-        UiElements.row(o22.a, (c, f) -> {
-            x41 row = (x41) c;
+            MutableValue newGroupName, Composer composer) {
+        UiElements.row(EmptyModifier.a, (c, f) -> {
+            Composer row = (Composer) c;
             Object selected = selectedGroup.getValue();
-            UiElements.text(mark(selected == null) + xb2.q(R.string.all_groups, row),
-                    cx2.y(o22.a, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
+            UiElements.text(mark(selected == null) + StringResourceReader.q(R.string.all_groups, row),
+                    ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
             for (EventEntry group : groups) {
                 UiElements.text(mark(group.id.equals(selected)) + group.name,
-                        cx2.y(o22.a, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
+                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
             }
-            UiElements.text(xb2.q(R.string.add_group, row),
-                    cx2.y(o22.a, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
+            UiElements.text(StringResourceReader.q(R.string.add_group, row),
+                    ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
             return Unit.INSTANCE;
         }, composer);
         String name = (String) newGroupName.getValue();
         if (name != null) {
             composer.W(-1208764245);
-            UiElements.row(o22.a, (c, f) -> {
-                x41 row = (x41) c;
-                UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), o22.a, row);
-                UiElements.text(xb2.q(R.string.add, row), cx2.y(o22.a, true, null,
+            UiElements.row(EmptyModifier.a, (c, f) -> {
+                Composer row = (Composer) c;
+                UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), EmptyModifier.a, row);
+                UiElements.text(StringResourceReader.q(R.string.add, row), ClickableModifiers.y(EmptyModifier.a, true, null,
                         new BoundFunctionAdapter(viewModel, new SelectionLambda(null, selectedGroup, (byte) 5), newGroupName, (byte) 0), 0), row);
-                UiElements.text(xb2.q(R.string.cancel, row),
-                        cx2.y(o22.a, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
+                UiElements.text(StringResourceReader.q(R.string.cancel, row),
+                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
@@ -87,7 +87,7 @@ public final class HomeScreen {
 
     /** The countlies that pass the segment and group filters; each opens its detail. */
     private static void CountlyList(AppState state, AppNavigator navigator, List<CounterItem> countlies, SegmentOption option,
-            String groupId, x41 composer) {
+            String groupId, Composer composer) {
         long now = System.currentTimeMillis();
         int shown = 0;
         for (CounterItem item : countlies) {
@@ -97,11 +97,11 @@ public final class HomeScreen {
             int days = (int) (Math.abs(EventSchedule.dueDate(item) - now) / 86400000L);
             String text = item.emojiIcon + " " + item.title + " \u00b7 "
                     + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
-            UiElements.text(text, cx2.y(o22.a, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
+            UiElements.text(text, ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
             shown++;
         }
         if (shown == 0) {
-            UiElements.text(xb2.q(R.string.no_countlies, composer), o22.a, composer);
+            UiElements.text(StringResourceReader.q(R.string.no_countlies, composer), EmptyModifier.a, composer);
         }
     }
 
@@ -109,7 +109,7 @@ public final class HomeScreen {
         return selected ? "\u2022 " : "";
     }
 
-    private static MutableValue remember(x41 composer, Object initial) {
+    private static MutableValue remember(Composer composer, Object initial) {
         return (MutableValue) AppState.remember(composer, () -> StateFactory.create(initial));
     }
 }

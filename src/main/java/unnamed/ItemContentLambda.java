@@ -13,10 +13,10 @@ public final class ItemContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            UiElements.text(xb2.q(option.label, composer), o22.a, composer);
+            UiElements.text(StringResourceReader.q(option.label, composer), EmptyModifier.a, composer);
         } else {
             composer.Q();
         }

@@ -13,15 +13,15 @@ public final class LanguageScreen {
     private LanguageScreen() {
     }
 
-    public static void Content(AppNavigator navigator, x41 composer) {
+    public static void Content(AppNavigator navigator, Composer composer) {
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
         Context context = (Context) composer.j(CompositionLocals.localContext);
         String tag = LanguageSettings.getLanguageTag(context);
         // With no language chosen the device's language is the current one.
         String current = tag.length() == 0 ? Locale.getDefault().getLanguage() : tag;
-        String title = xb2.q(R.string.language, composer);
+        String title = StringResourceReader.q(R.string.language, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(o22.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.a, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             return new ComposableLambdaGroup(colors, context, current, (byte) 0).invoke(composer, 0);
         }, composer);

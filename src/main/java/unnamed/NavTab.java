@@ -7,7 +7,7 @@ public enum NavTab {
     COUNTLIES("\u23f3", R.string.tab_countlies),
     SETTINGS("\u2699", R.string.tab_settings);
 
-    public static final hu0 entries = new hu0(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final String icon;
     public final int label;

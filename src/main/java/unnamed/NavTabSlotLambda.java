@@ -15,10 +15,10 @@ public final class NavTabSlotLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            UiElements.text(variant == 0 ? tab.icon : xb2.q(tab.label, composer), o22.a, composer);
+            UiElements.text(variant == 0 ? tab.icon : StringResourceReader.q(tab.label, composer), EmptyModifier.a, composer);
         } else {
             composer.Q();
         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Keeps the main screen's chosen segment (which countlies the list shows). */
 public final class OptionSelector {
-    public final p52 selected;
+    public final MutableComposeState selected;
 
-    public OptionSelector(p52 selected) {
+    public OptionSelector(MutableComposeState selected) {
         this.selected = selected;
     }
 

@@ -14,25 +14,25 @@ public final class PaywallScreen {
     private PaywallScreen() {
     }
 
-    public static void Content(AppState state, AppNavigator navigator, String source, x41 composer) {
+    public static void Content(AppState state, AppNavigator navigator, String source, Composer composer) {
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
         Context context = (Context) composer.j(CompositionLocals.localContext);
         PricingViewModel viewModel = (PricingViewModel) AppState.viewModel(composer, () -> new PricingViewModel(state.container, source));
         PricingState ui = (PricingState) FlowUtils.collectAsState(viewModel.state, composer).getValue();
-        String title = xb2.q(R.string.premium, composer);
+        String title = StringResourceReader.q(R.string.premium, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(o22.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.a, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             composer.W(1);
             if (ui.isLoading || ui.isRestoring) {
-                UiElements.text(xb2.q(R.string.loading, composer), null, composer);
+                UiElements.text(StringResourceReader.q(R.string.loading, composer), null, composer);
             }
             composer.p(false);
             PricingMessage message = ui.message;
             composer.W(2);
             if (message != null) {
-                UiElements.text(xb2.q(message.titleRes, composer), null, composer);
-                UiElements.text(xb2.q(message.descriptionRes, composer), null, composer);
+                UiElements.text(StringResourceReader.q(message.titleRes, composer), null, composer);
+                UiElements.text(StringResourceReader.q(message.descriptionRes, composer), null, composer);
             }
             composer.p(false);
             return new ComposeScreenLambda(viewModel, context, (byte) 6).invoke(UiElements.SCOPE, composer, 0);

@@ -20,9 +20,9 @@ public final class RouteContent implements Function3 {
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
         if (state != null) {
-            PaywallScreen.Content(state, navigator, ((NavEntry) entry).arguments.getString("source"), (x41) composer);
+            PaywallScreen.Content(state, navigator, ((NavEntry) entry).arguments.getString("source"), (Composer) composer);
         } else {
-            LanguageScreen.Content(navigator, (x41) composer);
+            LanguageScreen.Content(navigator, (Composer) composer);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public Object invoke(Object entry, Object composer, Object flags) {
-        x41 c = (x41) composer;
+        Composer c = (Composer) composer;
         Bundle arguments = ((NavEntry) entry).arguments;
         switch (variant) {
             case 0:

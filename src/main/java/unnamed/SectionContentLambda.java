@@ -20,7 +20,7 @@ public final class SectionContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             for (int row = 0; row < item.labels.length; row++) {
@@ -29,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
                     handler.open(route);
                     return Unit.INSTANCE;
                 };
-                UiElements.text(xb2.q(item.labels[row], composer), cx2.y(o22.a, true, null, onClick, 0), composer);
+                UiElements.text(StringResourceReader.q(item.labels[row], composer), ClickableModifiers.y(EmptyModifier.a, true, null, onClick, 0), composer);
             }
         } else {
             composer.Q();

@@ -16,10 +16,10 @@ public final class Sections {
     private Sections() {
     }
 
-    public static void Section(int title, j30 content, x41 composer, int flags) {
-        UiElements.column(o22.a, (c, f) -> {
-            x41 column = (x41) c;
-            UiElements.text(xb2.q(title, column), o22.a, column);
+    public static void Section(int title, ComposableLambda content, Composer composer, int flags) {
+        UiElements.column(EmptyModifier.a, (c, f) -> {
+            Composer column = (Composer) c;
+            UiElements.text(StringResourceReader.q(title, column), EmptyModifier.a, column);
             content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -8,7 +8,7 @@ public enum SegmentOption {
     TO(R.string.filter_countdowns),
     FROM(R.string.filter_since);
 
-    public static final hu0 entries = new hu0(values());
+    public static final EnumEntryList entries = new EnumEntryList(values());
 
     public final int label;
 

@@ -33,7 +33,7 @@ public final class SelectionLambda implements Function0, Function1 {
                 ((OptionSelector) first).select((SegmentOption) second);
                 break;
             default:
-                ((p52) second).setValue(first);
+                ((MutableComposeState) second).setValue(first);
                 break;
         }
         return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class SelectionLambda implements Function0, Function1 {
     /** Value callbacks (text changes, a new group's id): writes the value to the state second. */
     @Override
     public Object invoke(Object value) {
-        ((p52) second).setValue(value);
+        ((MutableComposeState) second).setValue(value);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Always returns the same zj1.a instance.
+     * Always returns the same StoredPreferencesSerializer.a instance.
      */
-    public final sk1 serializer() {
-        return zj1.a;
+    public final JsonSerializer serializer() {
+        return StoredPreferencesSerializer.a;
     }
 }

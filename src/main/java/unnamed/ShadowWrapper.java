@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ShadowWrapper extends x74
+public final class ShadowWrapper extends LiteMessageBuilder
 {
-    public ShadowWrapper(final z74 message) {
+    public ShadowWrapper(final CopyableLiteMessage message) {
         super(message);
     }
     
@@ -11,11 +11,11 @@ public final class ShadowWrapper extends x74
      */
     public final void setOffset(final int value) {
         this.c();
-        ((yj4)this.n).v(value);
+        ((ShadowSpecMessage)this.n).v(value);
     }
     
     public final void setSpacing(final int value) {
         this.c();
-        ((yj4)this.n).u(value);
+        ((ShadowSpecMessage)this.n).u(value);
     }
 }

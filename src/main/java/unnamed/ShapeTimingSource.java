@@ -8,5 +8,5 @@ public interface ShapeTimingSource {
 
     long getTimestamp();
 
-    at getShape();
+    TimingSourceShape getShape();
 }

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function2;
 
 /** Variant 9: a top bar's title, the text the state holds. */
 public final class StateComposableLambda implements Function2 {
-    public final jc3 state;
+    public final ComposeState state;
 
-    public StateComposableLambda(jc3 state, byte variant) {
+    public StateComposableLambda(ComposeState state, byte variant) {
         this.state = state;
     }
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        x41 composer = (x41) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             UiElements.text(String.valueOf(state.getValue()), null, composer);

@@ -9,13 +9,13 @@ public final class ThemeScreen {
     private ThemeScreen() {
     }
 
-    public static void Content(AppState state, AppNavigator navigator, x41 composer) {
+    public static void Content(AppState state, AppNavigator navigator, Composer composer) {
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
         SettingsViewModel viewModel = (SettingsViewModel) AppState.viewModel(composer, () -> new SettingsViewModel(state.container));
-        jc3 settings = FlowUtils.collectAsState(viewModel.state, composer);
-        String title = xb2.q(R.string.theme, composer);
+        ComposeState settings = FlowUtils.collectAsState(viewModel.state, composer);
+        String title = StringResourceReader.q(R.string.theme, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(o22.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.a, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             return new ComposableLambdaGroup(colors, viewModel, settings, (byte) 1).invoke(composer, 0);
         }, composer);

@@ -3,7 +3,7 @@ package unnamed;
 import java.time.LocalTime;
 
 /** A time picker's state: the hour (0-23) and minute the user set. */
-public final class TimePickerModel implements tn3 {
+public final class TimePickerModel implements TimePickerStateApi {
     private final MutableValue hour;
     private final MutableValue minute;
 

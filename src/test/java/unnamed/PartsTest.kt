@@ -124,8 +124,8 @@ class PartsTest {
 
     @Test fun pagerSlowFlingPastThresholdGoesTheDragWay() {
         // A slow fling after 0.2 page of drag: past the 56 px threshold, short of half a page.
-        val snap = { drag: Float -> gi2(vj0(1f), ag2.Horizontal, 1000).also { it.dragDelta = drag }
-            .let { ComposeScreenLambda(it, xl1.Ltr, 5.toByte()).invoke(0f, -200f, 800f) } }
+        val snap = { drag: Float -> PagerDragState(PixelDensity(1f), PagerOrientation.Horizontal, 1000).also { it.dragDelta = drag }
+            .let { ComposeScreenLambda(it, UiLayoutDirection.Ltr, 5.toByte()).invoke(0f, -200f, 800f) } }
         assertEquals(listOf(800f, -200f), listOf(snap(-200f), snap(200f)))
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the toolkit's Box: box measure policy and an empty box. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static void a(Modifier modifier, Composer composer, int flags) {
+        UiElements.emptyNode(composer, modifier);
+    }
+
+    public static BoxMeasurePolicy c(BiasAlignment2D alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

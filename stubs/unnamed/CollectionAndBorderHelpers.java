@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+
+/** Stand-in for Kotlin's listOf/equality/index-overflow helpers and the toolkit's BorderStroke(width, color). */
+public final class CollectionAndBorderHelpers {
+    private CollectionAndBorderHelpers() {
+    }
+
+    public static List G(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static void d0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static UiBorderStroke b(float width, long color) {
+        return new UiBorderStroke(width, new PackedColor(color));
+    }
+}

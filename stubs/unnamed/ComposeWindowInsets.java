@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's WindowInsets; plain views have none. */
+public final class ComposeWindowInsets {
+}

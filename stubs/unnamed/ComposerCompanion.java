@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Composer companion: the one empty-slot marker. */
+public final class ComposerCompanion {
+    public static final EmptySlotMarker a = new EmptySlotMarker();
+
+    private ComposerCompanion() {
+    }
+}

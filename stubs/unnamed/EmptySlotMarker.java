@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the Composer's empty-slot marker type; its one object is ComposerCompanion.a. */
+public final class EmptySlotMarker {
+    EmptySlotMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

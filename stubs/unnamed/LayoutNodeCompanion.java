@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the toolkit's layout-node companion: the node constructor. */
+public final class LayoutNodeCompanion {
+    public static final UiNodeFactory b0 = new UiNodeFactory();
+
+    private LayoutNodeCompanion() {
+    }
+}

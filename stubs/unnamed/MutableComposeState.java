@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the toolkit's MutableState. */
+public interface MutableComposeState extends ComposeState {
+    void setValue(Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Kotlin's failed-when check: throws NoWhenBranchMatchedException. */
+public final class NoWhenBranchThrower {
+    private NoWhenBranchThrower() {
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}

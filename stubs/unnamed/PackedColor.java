@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for the toolkit's Color: a packed colour (sRGB argb << 32; 16 BoxLayouts unspecified). */
+public final class PackedColor {
+    public static final long b = 0xFF000000L << 32;
+    public static final long d = 0xFFFFFFFFL << 32;
+    public static final long g = 0L;
+    public static final long h = 16L;
+
+    public final long a;
+
+    public PackedColor(long a) {
+        this.a = a;
+    }
+
+    /** The colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (a << 24 | argb & 0xFFFFFFL) << 32;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof PackedColor && ((PackedColor) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

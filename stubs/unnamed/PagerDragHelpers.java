@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the UI toolkit's pager helpers: the drag since the last snap and its direction. */
+public final class PagerDragHelpers {
+    private PagerDragHelpers() {
+    }
+
+    public static float g(PagerDragState state) {
+        return state.dragDelta;
+    }
+
+    /** Forward when the content was dragged toward the start, or with no drag, when flung that way. */
+    public static boolean n(PagerDragState state, float velocity) {
+        float delta = g(state);
+        return delta != 0.0F ? delta < 0.0F : velocity < 0.0F;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the toolkit's divider between rows: an empty node. */
+public final class RowDivider {
+    private RowDivider() {
+    }
+
+    public static void n(float thickness, Composer composer, int changed, int defaults) {
+        UiElements.emptyNode(composer, EmptyModifier.a);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the toolkit's rowMeasurePolicy. */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static RowMeasurePolicy a(LayoutArrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int flags) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for the protobuf-lite message ShadowWrapper builds: an offset and a spacing. */
+public final class ShadowSpecMessage extends CopyableLiteMessage {
+    public int offset;
+    public int spacing;
+
+    public void v(int value) {
+        offset = value;
+    }
+
+    public void u(int value) {
+        spacing = value;
+    }
+
+    @Override
+    public CopyableLiteMessage copy() {
+        ShadowSpecMessage copy = new ShadowSpecMessage();
+        copy.offset = offset;
+        copy.spacing = spacing;
+        return copy;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the toolkit's stringResource: reads through the composition's context. */
+public final class StringResourceReader {
+    private StringResourceReader() {
+    }
+
+    public static String q(int id, Composer composer) {
+        return ((Context) composer.j(CompositionLocals.localContext)).getString(id);
+    }
+}

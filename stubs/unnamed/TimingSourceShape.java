@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the shape a timing source exposes. */
+public interface TimingSourceShape {
+}

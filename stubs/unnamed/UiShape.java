@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the toolkit's Shape. */
+public interface UiShape {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the widget toolkit's expand dimension (takes the space left). */
+public final class WidgetExpandDimension {
+    public static final WidgetExpandDimension a = new WidgetExpandDimension();
+
+    private WidgetExpandDimension() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the widget toolkit's height modifier; plain views ignore it. */
+public final class WidgetHeightModifier {
+    private WidgetHeightModifier() {
+    }
+
+    public static GlanceModifier g(GlanceModifier modifier, float height) {
+        return modifier.d(new ElementModifier(height));
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the widget toolkit's Spacer (Spacers.spacer under another name). */
+public final class WidgetSpacer {
+    private WidgetSpacer() {
+    }
+
+    public static void a(GlanceModifier modifier, Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
+}

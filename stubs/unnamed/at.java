@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the shape a timing source exposes. */
-public interface at {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the animation target that a float pair action runs on. */
-public interface b13 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Material column scope of a menu's content. */
-public interface d10 {
-}

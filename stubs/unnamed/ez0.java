@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the flow row scope of footer links. */
-public interface ez0 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the UI toolkit's snap position of a pager page. */
-public class hi2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the toolkit's WindowInsets; plain views have none. */
-public final class kh2 {
-}

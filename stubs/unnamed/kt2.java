@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for a scroll position holder: m is the last value scrolled to. */
-public final class kt2 {
-    public float m;
-}

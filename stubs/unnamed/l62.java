@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the toolkit's animation spec (nothing is animated). */
-public interface l62 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Material segmented button row scope. */
-public interface m83 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for the toolkit's horizontal Alignment; plain views keep only the order. */
-public final class tq {
-    public tq(float bias) {
-    }
-}

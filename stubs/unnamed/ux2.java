@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the Material row scope (a navigation bar's content receiver). */
-public interface ux2 {
-}

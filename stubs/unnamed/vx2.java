@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the widget toolkit's row scope. */
-public interface vx2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the toolkit's Shape. */
-public interface xa1 {
-}

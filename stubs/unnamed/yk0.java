@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a value a composable receives as it is (a state or settings object of the caller's own type). */
-public interface yk0 {
-}
