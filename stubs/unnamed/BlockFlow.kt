@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 
-class BlockFlow<T>(block: suspend (FlowCollector<T>) -> kotlin.Unit, mask: Int) : Flow<T> by flow({ block(this) })
+class BlockFlow<T>(block: suspend (FlowCollector<T>) -> Unit, mask: Int) : Flow<T> by flow({ block(this) })

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Stand-in for a cancellable suspended task: resuming it resumes the waiting Kotlin continuation. */
 public final class CancellableTask implements Resumable {
-    public final kotlin.coroutines.Continuation<Object> continuation;
+    public final Continuation<Object> continuation;
 
-    public CancellableTask(kotlin.coroutines.Continuation<Object> continuation) {
+    public CancellableTask(Continuation<Object> continuation) {
         this.continuation = continuation;
     }
 

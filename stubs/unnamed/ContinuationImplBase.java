@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's ContinuationImpl: Continuation2 with its body named s. */
-public abstract class ContinuationImplBase extends Continuation2 {
+/** Stand-in for Kotlin's ContinuationImpl: ContinuationImpl with its body named s. */
+public abstract class ContinuationImplBase extends ContinuationImpl {
     public ContinuationImplBase(ContinuationImplBase completion) {
         super(completion);
     }

@@ -18,7 +18,7 @@ object Effects {
 
     /** LaunchedEffect for Kotlin callers: body runs in a coroutine on the main looper. */
     @JvmStatic
-    fun launched(key: Any?, composer: UiComposer, body: suspend (CoroutineScope) -> kotlin.Unit) {
+    fun launched(key: Any?, composer: UiComposer, body: suspend (CoroutineScope) -> Unit) {
         val c = composer as Composer
         val changed = c.f(key)
         val old = c.K()
@@ -55,7 +55,7 @@ object Effects {
         suspendCoroutineUninterceptedOrReturn { continuation -> block(scope, continuation) }
 }
 
-internal class LaunchedJob(body: suspend (CoroutineScope) -> kotlin.Unit) : Composer.Observer {
+internal class LaunchedJob(body: suspend (CoroutineScope) -> Unit) : Composer.Observer {
     private val job = CoroutineScope(Dispatchers.Main).launch { body(this) }
 
     override fun onForgotten() = job.cancel()

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the UI toolkit's IntrinsicMeasureScope. */
-public interface IntrinsicScope extends MeasureScope2 {
+public interface IntrinsicScope extends DensityMeasureScope {
 }

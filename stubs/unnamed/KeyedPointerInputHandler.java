@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for the UI toolkit's pointer-input handler; the plain views deliver no pointer events, so it returns at once. */
@@ -20,7 +22,7 @@ public final class KeyedPointerInputHandler implements PointerInputEventHandler 
     }
 
     @Override
-    public final Object invoke(PointerInputScope pointerScope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlin.Unit.INSTANCE;
+    public final Object invoke(PointerInputScope pointerScope, Continuation<? super Unit> continuation) {
+        return Unit.INSTANCE;
     }
 }

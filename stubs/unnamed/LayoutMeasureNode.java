@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's LayoutModifierNode: measure and the four intrinsic sizes. */
 public interface LayoutMeasureNode {
-    MeasureResult measure(MeasureScope2 scope, Measurable measurable, long constraints);
+    MeasureResult measure(DensityMeasureScope scope, Measurable measurable, long constraints);
 
     /** Min intrinsic height for a width. */
     int toPreviousIndex(IntrinsicScope scope, Measurable measurable, int width);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** Stand-in for the block that sets a role in a NodeConfig. */
-public final class RoleConfigurer implements Action1 {
+public final class RoleConfigurer implements NodeConfigBlock {
     public final RoleKind role;
     public final byte kind;
 

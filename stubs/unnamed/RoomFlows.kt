@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.map
 object RoomFlows {
     /** Runs query at once and after each write to one of tables, on Dispatchers.IO. */
     @JvmStatic
-    fun <T> createFlow(db: DatabaseBase, tables: Array<String>, query: Callable<T>): Flow<T> = callbackFlow<kotlin.Unit> {
-        val observer = Runnable { trySend(kotlin.Unit) }
+    fun <T> createFlow(db: DatabaseBase, tables: Array<String>, query: Callable<T>): Flow<T> = callbackFlow<Unit> {
+        val observer = Runnable { trySend(Unit) }
         val tracker = db.invalidationTracker
         tracker.addObserver(tables, observer)
-        trySend(kotlin.Unit)
+        trySend(Unit)
         awaitClose { tracker.removeObserver(observer) }
     }.buffer(Channel.CONFLATED).map { query.call() }.flowOn(Dispatchers.IO)
 }

@@ -3,6 +3,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScopeRegistration(private val scope: LifecycleScope, private val variant: Byte) : suspend (CoroutineScope) -> kotlin.Unit {
+class ScopeRegistration(private val scope: LifecycleScope, private val variant: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) = scope.register()
 }

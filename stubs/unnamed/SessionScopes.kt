@@ -24,11 +24,11 @@ interface SuspendBlock3 {
 }
 
 /** Runs a host's block as a coroutine. */
-class HostBlock(@JvmField val block: SuspendBlock3, @JvmField val host: SessionHost, completion: CompletionRef?,
+class HostBlock(@JvmField val block: SuspendBlock3, @JvmField val host: SessionHost, completion: Continuation<Any?>?,
                 @JvmField val kind: Byte) : SuspendLambdaBase(1, completion) {
     private var started = false
 
-    override fun create(obj: Any?): Any? = HostBlock(block, host, obj as CompletionRef, kind).invokeSuspend(Unit)
+    override fun create(obj: Any?): Any? = HostBlock(block, host, obj as Continuation<Any?>, kind).invokeSuspend(Unit)
 
     override fun invokeSuspend(obj: Any?): Any? {
         ResultChecks.throwOnFailure(obj)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the coroutine that animates a AnimatableFloatHolder to a target with a spec: it snaps to the target. */
@@ -17,6 +18,6 @@ public final class SnapToTargetCoroutine implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         animatable.value.setValue(target);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

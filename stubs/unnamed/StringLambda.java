@@ -5,7 +5,7 @@ import java.util.Collections;
 import kotlin.Unit;
 
 /** Stand-in for the block that sets a text in a NodeConfig. */
-public final class StringLambda implements Action1 {
+public final class StringLambda implements NodeConfigBlock {
     public final String text;
     public final byte kind;
 

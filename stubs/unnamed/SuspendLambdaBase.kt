@@ -5,9 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-typealias CompletionRef = kotlin.coroutines.Continuation<Any?>
-
-abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: CompletionRef?) : Continuation<Any?> {
+abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
         get() = completion?.context ?: EmptyCoroutineContext
 

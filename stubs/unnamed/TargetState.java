@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -9,7 +11,7 @@ public final class TargetState {
     public final MutableSharedFlow<Object> events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** Compiled form of suspend onEvent(event): emits the event. */
-    public final Object onEvent(TriggerEvent event, kotlin.coroutines.Continuation<Object> continuation) {
+    public final Object onEvent(TriggerEvent event, Continuation<Object> continuation) {
         return events.emit(event, continuation);
     }
 }

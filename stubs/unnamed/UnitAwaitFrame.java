@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Stand-in for the compiled coroutine frame of DelegatingHolder.instantaneousCoroutineTyped. */
@@ -11,6 +12,6 @@ public final class UnitAwaitFrame extends DelegatingFrame {
     @Override
     Object callAgain() {
         owner.instantaneousCoroutineTyped(this);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import kotlin.Unit;
+
 /** Stand-in for the theme's system-bar effect: light status and navigation bar icons unless dark. */
 public final class ViewAppearanceEffect implements EffectBlock {
     public final View view;
@@ -39,6 +41,6 @@ public final class ViewAppearanceEffect implements EffectBlock {
                 decor.setSystemUiVisibility(dark ? current & ~flags : current | flags);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the effects that drive AnimatedVisibilityOwner.m towards its target: they snap it there (nothing BoxLayouts animated). */
@@ -15,6 +16,6 @@ public final class VisibilitySnapEffect implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         owner.m.value.setValue(owner.target.getValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

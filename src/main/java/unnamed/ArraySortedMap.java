@@ -33,7 +33,7 @@ public final class ArraySortedMap extends AbstractMap {
     }
 
     public final Set getOverflowEntrySet() {
-        return (Set) (this.overflow.isEmpty() ? Collections.EMPTY_SET : this.overflow.entrySet());
+        return this.overflow.isEmpty() ? Collections.EMPTY_SET : this.overflow.entrySet();
     }
 
     /**

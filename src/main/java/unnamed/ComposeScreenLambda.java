@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     // index must be a valid position in Sections.items.
-                    final SectionItem item = (SectionItem) Sections.items.get(index);
+                    final SectionItem item = Sections.items.get(index);
                     Sections.Section(item.title,
                             ArrangementsAndLambdas.J(-2052532729, new SectionContentLambda(item, index, action, handler), composer), composer,
                             48);

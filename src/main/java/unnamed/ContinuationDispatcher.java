@@ -278,12 +278,12 @@ public final class ContinuationDispatcher implements Function1 {
                     UpsertAdapter adapter = dao.upsertAdapter;
                     // Insert first; on a conflict fall back to an update.
                     try {
-                        ((InsertAdapter) adapter.insertAdapter).insert(connection, record);
+                        adapter.insertAdapter.insert(connection, record);
                     } catch (SQLException e) {
                         // The update is tried only once checkConflict returns for the caught
                         // exception.
                         UpsertAdapter.checkConflict(e);
-                        ((UpdateAdapter) adapter.updateAdapter).update(connection, record);
+                        adapter.updateAdapter.update(connection, record);
                     }
                     return unit;
                 }
@@ -510,10 +510,10 @@ public final class ContinuationDispatcher implements Function1 {
                     DbConnection connection = (DbConnection) argument;
                     UpsertAdapter adapter = dao.upsertAdapter;
                     try {
-                        ((InsertAdapter) adapter.insertAdapter).insert(connection, entry);
+                        adapter.insertAdapter.insert(connection, entry);
                     } catch (SQLException e) {
                         UpsertAdapter.checkConflict(e);
-                        ((UpdateAdapter) adapter.updateAdapter).update(connection, entry);
+                        adapter.updateAdapter.update(connection, entry);
                     }
                     return unit;
                 }

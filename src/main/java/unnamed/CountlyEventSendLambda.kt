@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.time.ZoneId
 
 @Suppress("FunctionName")
-internal fun CountlyEventSendLambda(request: EventRequest, deps: Deps): suspend CoroutineScope.() -> kotlin.Unit = PostSaved@{
+internal fun CountlyEventSendLambda(request: EventRequest, deps: Deps): suspend CoroutineScope.() -> Unit = PostSaved@{
     // All-day events take the end time converted to the system default zone. Other events keep
     // endTime unchanged.
     val now = if (request.isAllDay) convertToZone(request.dateMillis, ZoneId.systemDefault()) else request.dateMillis

@@ -31,7 +31,7 @@ internal suspend fun <T> CoroutineScope.debounceInto(upstream: Flow<T>, downstre
                 lastValue = null
             }
         }
-        select<kotlin.Unit> {
+        select<Unit> {
             if (lastValue != null) {
                 onTimeout(timeoutMillis) {
                     downstream.emit((if (lastValue === FlowSymbols.NULL) null else lastValue) as T)

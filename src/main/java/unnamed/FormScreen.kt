@@ -201,7 +201,7 @@ object FormScreen {
         return Unit
     }
 
-    private inline fun group(c: Composer, key: Int, show: Boolean, body: () -> kotlin.Unit) {
+    private inline fun group(c: Composer, key: Int, show: Boolean, body: () -> Unit) {
         c.W(key)
         if (show) body()
         c.p(false)
@@ -209,9 +209,9 @@ object FormScreen {
 
     private fun text(c: Composer, s: String) = UiElements.text(s, null, c)
 
-    private fun tap(c: Composer, s: String, action: () -> kotlin.Unit) =
+    private fun tap(c: Composer, s: String, action: () -> Unit) =
         UiElements.text(s, ClickableModifiers.y(EmptyModifier.a, false, null, { action(); Unit }, 15), c)
 
-    private fun option(c: Composer, s: String, selected: Boolean, action: () -> kotlin.Unit) =
+    private fun option(c: Composer, s: String, selected: Boolean, action: () -> Unit) =
         tap(c, if (selected) "\u2713 $s" else s, action)
 }

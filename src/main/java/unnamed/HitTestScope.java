@@ -126,7 +126,7 @@ public final class HitTestScope {
      * Builds a synthetic child. Its config starts with merging and clearing off before the block
      * fills it, and the same block is kept in the ConfigNode.
      */
-    public final HitTestScope createChild(RoleKind modelState, Action1 suspendBlocks) {
+    public final HitTestScope createChild(RoleKind modelState, NodeConfigBlock suspendBlocks) {
         NodeConfig config = new NodeConfig();
         config.mergeDescendants = false;
         config.clearing = false;

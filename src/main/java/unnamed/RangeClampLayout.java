@@ -15,7 +15,7 @@ public final class RangeClampLayout extends BaseModifierNode implements LayoutMe
      * Converts the four fields to pixel constraints. An unspecified max becomes Integer.MAX_VALUE,
      * an unspecified min becomes 0, negatives clamp to 0, and min never exceeds max.
      */
-    public final long computeBounds(MeasureScope2 scope) {
+    public final long computeBounds(DensityMeasureScope scope) {
         int maxXPx;
         if (!Float.isNaN(this.maxX)) {
             maxXPx = scope.roundToPx(this.maxX);
@@ -75,7 +75,7 @@ public final class RangeClampLayout extends BaseModifierNode implements LayoutMe
     }
 
     @Override
-    public final MeasureResult measure(final MeasureScope2 single, final Measurable astronomicalAction, final long constraints) {
+    public final MeasureResult measure(final DensityMeasureScope single, final Measurable astronomicalAction, final long constraints) {
         final long bounds = computeBounds(single);
 
         // With reverse set, the bounds are clamped into the incoming constraints. Otherwise each

@@ -9,7 +9,7 @@ class SaveCelebratedStreaks(
     private val celebrated: Map<String, Int>,
     completion: Continuation<*>?,
     arity: Int
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         preferences.saveCelebratedStreaks(celebrated)
     }

@@ -20,7 +20,7 @@ class SettingsViewModel(container: ExperimentState) : ViewModel() {
 
     fun setAccent(accent: AccentScheme) = store { it[SettingsKeys.ACCENT] = accent.name }
 
-    private fun store(change: (MutablePreferences) -> kotlin.Unit) {
+    private fun store(change: (MutablePreferences) -> Unit) {
         viewModelScope.launch { settings.dataStore.edit { change(it) } }
     }
 }

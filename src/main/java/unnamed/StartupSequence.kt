@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Dispatches on variant; each branch runs its steps in the order written.
  */
-class StartupSequence(private val state: ExperimentState, private val variant: Byte) : suspend (CoroutineScope) -> kotlin.Unit {
+class StartupSequence(private val state: ExperimentState, private val variant: Byte) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> {

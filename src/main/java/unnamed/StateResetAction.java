@@ -22,11 +22,11 @@ public final class StateResetAction implements Function0 {
                 final SessionOwner sessionOwner = (SessionOwner)this.owner;
                 final String key = (String)this.target;
                 if (flag) {
-                    final Registry registry = (Registry)sessionOwner.registry;
+                    final Registry registry = sessionOwner.registry;
                     // Removal happens under the registry's own lock. The removed entry is
                     // discarded.
                     synchronized (registry.lock) {
-                        final RegistryEntry entry = (RegistryEntry)registry.entries.remove(key);
+                        final RegistryEntry entry = registry.entries.remove(key);
                     }
                 }
                 return Unit.INSTANCE;

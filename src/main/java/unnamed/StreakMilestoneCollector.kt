@@ -11,7 +11,7 @@ class StreakMilestoneCollector(
     private val viewModel: StreakViewModel,
     completion: Continuation<*>?,
     variant: Int
-) : suspend (CoroutineScope) -> kotlin.Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.uiState
             .map { state -> state.countly?.let { it to state.streak?.currentDays } }

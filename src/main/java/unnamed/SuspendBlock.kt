@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SuspendBlock(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-    completion: CompletionRef?,
+    completion: Continuation<Any?>?,
     @JvmField val variant: Byte
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
@@ -19,7 +20,7 @@ class SuspendBlock(
     private var started = false
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val block = SuspendBlock(first, second, completion as CompletionRef, variant)
+        val block = SuspendBlock(first, second, completion as Continuation<Any?>, variant)
         block.receiver = receiver
         return block.invokeSuspend(Unit)
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the result and resume label of a suspended call.
  */
-public final class SuspendContinuation extends Continuation2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public Throwable exception;
     public Object result;
     public int label;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.glance.session.SessionWorker
+import kotlin.coroutines.Continuation
 
 /**
  * The variant selects one of three bodies. It decides how the three arguments are cast, so the
@@ -11,7 +12,7 @@ public class WorkerCoroutine(
     @JvmField public val firstArg: Any?,
     @JvmField public val secondArg: Any?,
     @JvmField public val thirdArg: Any?,
-    k: CompletionRef?,
+    k: Continuation<Any?>?,
     @JvmField public val variant: Byte
 ) : SuspendLambdaBase(1, k), (Any?) -> Any? {
 
@@ -26,14 +27,14 @@ public class WorkerCoroutine(
         val unit = Unit
         return when (variant.toInt()) {
             0 -> {
-                val completion = obj as CompletionRef
+                val completion = obj as Continuation<Any?>
                 val host = firstArg as SessionHost
                 val block = thirdArg as SuspendBlock3
                 WorkerCoroutine(host, this.secondArg, block, completion, 0.toByte()).invokeSuspend(unit)
             }
 
             1 -> {
-                val completion = obj as CompletionRef
+                val completion = obj as Continuation<Any?>
                 WorkerCoroutine(
                     firstArg as SessionEngine,
                     secondArg as SessionInput,
@@ -44,7 +45,7 @@ public class WorkerCoroutine(
             }
 
             else -> {
-                val completion = obj as CompletionRef
+                val completion = obj as Continuation<Any?>
                 WorkerCoroutine(
                     firstArg as SessionStore,
                     secondArg as SessionWorker,

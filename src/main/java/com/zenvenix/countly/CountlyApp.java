@@ -60,7 +60,7 @@ public final class CountlyApp extends Application {
         NotificationChannels.createChannels(this);
         WorkScheduler workManager = WorkScheduler.getInstance(this);
         RequestBuilder builder = new WorkRequestBuilder(RefreshWorker.class, (byte) 1);
-        WorkSpecification spec = (WorkSpecification) builder.spec;
+        WorkSpecification spec = builder.spec;
         // Every 6 hours; flex window clamped between 5 minutes and the interval
         spec.intervalDuration = 21600000L;
         // coerceIn(21600000, 300000, 21600000) yields 21600000, so the flex window spans the whole
@@ -69,6 +69,6 @@ public final class CountlyApp extends Application {
         PeriodicRequest request = (PeriodicRequest) builder.build();
         // A fixed unique name with KEEP, so every launch targets the same periodic work.
         new UniqueWorkChain(workManager, "countly-refresh", UniqueWorkPolicy.KEEP, Collections.singletonList(request), 0).enqueue();
-        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, (byte) 1), 3);
+        Analytics.launch(container.scope, null, null, new StartupSequence(container, (byte) 1), 3);
     }
 }

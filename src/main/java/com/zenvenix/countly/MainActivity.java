@@ -62,7 +62,7 @@ public final class MainActivity extends BaseComponentActivity {
         Locale locale = language.length() == 0 ? Locale.getDefault() : Locale.forLanguageTag(language);
         LocaleDateFormatter.locale = locale;
         NotificationChannels.createChannels((CountlyApp) container.app);
-        Analytics.launch((TaskScope) container.scope, null, null, new StartupSequence(container, (byte) 0), 3);
+        Analytics.launch(container.scope, null, null, new StartupSequence(container, (byte) 0), 3);
         // Only a fresh start reads the launching intent; on recreation it was already handled.
         if (savedInstanceState == null) handleIntent(getIntent());
         LifecycleHolder lifecycle = this.lifecycleHolder;
@@ -104,7 +104,7 @@ public final class MainActivity extends BaseComponentActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        Analytics.launch((TaskScope) AppContainers.containerOf(this).scope, null, null, new ResumeTask(this, (byte) 2), 3);
+        Analytics.launch(AppContainers.containerOf(this).scope, null, null, new ResumeTask(this, (byte) 2), 3);
     }
 
     /**

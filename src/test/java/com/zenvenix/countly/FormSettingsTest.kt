@@ -78,7 +78,7 @@ class FormSettingsTest {
         results.receive()
     }
 
-    @Test // job 1: the form saves a new FROM countly in the habits group (trimmed, no repeat, tracked) and closes
+    @Test // the form saves a new FROM countly in the habits group (trimmed, no repeat, tracked) and closes
     fun formSavesNewCountly() {
         val root = open("New countly")
         fields(root)[1].setText("  Quit  ")
@@ -145,7 +145,7 @@ class FormSettingsTest {
         assertEquals(listOf("b", "", "\ud83c\udf89"), listOf("ab", "", "x\ud83c\udf89").map(::emoji))
     }
 
-    @Test // job 2: choosing Dark on the theme screen stores it and AppTheme applies it at once
+    @Test // choosing Dark on the theme screen stores it and AppTheme applies it at once
     fun themeDarkApplied() {
         val root = open("Settings", "Theme")
         val bars = activity.window.insetsController!!
@@ -156,7 +156,7 @@ class FormSettingsTest {
         assertEquals(0, bars.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS)
     }
 
-    @Test // job 3: languages sorted by name, the current one marked; a tap stores the tag and the formatter follows
+    @Test // languages sorted by name, the current one marked; a tap stores the tag and the formatter follows
     fun languageChosen() {
         val root = open("Settings", "Language")
         assertEquals(listOf("Deutsch", "English", "Check", "Español", "Français", "Italiano", "Português", "Русский", "Українська"),
@@ -168,7 +168,7 @@ class FormSettingsTest {
         assertEquals(Locale.GERMAN, LocaleDateFormatter.locale)
     }
 
-    @Test // job 4: no offerings gives its message; restore's outcomes show their message, only success tracked
+    @Test // no offerings gives its message; restore's outcomes show their message, only success tracked
     fun paywallRestore() {
         val root = open("Settings", "Countly Premium")
         assertTrue(StartApp.settle(root).contains("Nothing to buy yet"))

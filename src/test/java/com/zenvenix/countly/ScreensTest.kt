@@ -51,7 +51,7 @@ class ScreensTest {
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    @Test // jobs 4-5: onboarding leads to main, which shows stored countlies and groups and adds a group
+    @Test // onboarding leads to main, which shows stored countlies and groups and adds a group
     fun onboardingThenMainScreen() {
         container.repository.dao.upsert(item("a1", "Trip", EventType.TO, now + 3 * day + 3600000, false))
         container.repository.groups.insertGroup("Work")
@@ -70,7 +70,7 @@ class ScreensTest {
         assertTrue(added, "• Gym" in added && "[edit]" !in added && groups.getAll().any { it.name == "Gym" })
     }
 
-    @Test // jobs 3, 6: links, logged opens, the detail's streak celebrated once, fresh start against recreation
+    @Test // links, logged opens, the detail's streak celebrated once, fresh start against recreation
     fun linkDetailAndStreak() {
         val analytics = FirebaseAnalytics.getInstance(app).also { it.events.clear(); Analytics.firebaseAnalytics = it }
         fun count(name: String) = analytics.events.count { it.first == name }

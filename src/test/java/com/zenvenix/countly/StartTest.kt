@@ -29,7 +29,7 @@ import unnamed.WorkScheduler
 class StartTest {
     private val app = RuntimeEnvironment.getApplication() as CountlyApp
 
-    @Test // job 1: onCreate from the manifest, then again with a Firebase app registered and a language saved
+    @Test // onCreate from the manifest, then again with a Firebase app registered and a language saved
     fun appStart() {
         assertNull(Analytics.firebaseAnalytics)
         assertEquals(Locale.getDefault(), LocaleDateFormatter.locale)
@@ -50,7 +50,7 @@ class StartTest {
         }
     }
 
-    @Test // job 2: MainActivity.onCreate: default groups from the resources, the first screen in the stored theme
+    @Test // MainActivity.onCreate: default groups from the resources, the first screen in the stored theme
     fun mainActivityStart() {
         val container = ExperimentState.get(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

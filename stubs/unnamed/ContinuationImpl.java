@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Stand-in for Kotlin's ContinuationImpl: resumes invokeSuspend and hands its outcome to the completion. */
-public abstract class Continuation2 implements Continuation<Object> {
-    public final kotlin.coroutines.Continuation<Object> completion;
+public abstract class ContinuationImpl implements Continuation<Object> {
+    public final Continuation<Object> completion;
 
-    public Continuation2(kotlin.coroutines.Continuation<Object> completion) {
+    public ContinuationImpl(Continuation<Object> completion) {
         this.completion = completion;
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the UI toolkit's Density and MeasureScope.layout: converts dp to pixels and makes measure results. */
-public interface MeasureScope2 {
+public interface DensityMeasureScope {
     float getDensity();
 
     default int roundToPx(float dp) {

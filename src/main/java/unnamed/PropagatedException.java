@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Unchecked wrapper that lets any throwable propagate, keeping it as the cause.
  */
-public final class WrappedException2 extends RuntimeException {
-    public WrappedException2(Throwable cause) {
+public final class PropagatedException extends RuntimeException {
+    public PropagatedException(Throwable cause) {
         super(cause);
     }
 }
