@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationImplBase {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState extends ContinuationImpl {
 
     public String tag;
     public Object result;
@@ -10,13 +12,13 @@ public final class ContinuationState extends ContinuationImplBase {
 
     public final StreakViewModel owner;
 
-    public ContinuationState(StreakViewModel owner, ContinuationImplBase continuation) {
+    public ContinuationState(StreakViewModel owner, Continuation<Object> continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         resultFlags |= 0x80000000;
         return owner.checkStreakMilestone(null, this);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerHolder {
     /**
-     * Always returns the same StoredPreferencesSerializer.a instance.
+     * Always returns the same StoredPreferencesSerializer.INSTANCE instance.
      */
     public final JsonSerializer serializer() {
-        return StoredPreferencesSerializer.a;
+        return StoredPreferencesSerializer.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /** StoredPreferences as {"celebratedStreaks": {key: days}}. */
 public final class StoredPreferencesSerializer implements JsonSerializer {
-    public static final StoredPreferencesSerializer a = new StoredPreferencesSerializer();
+    public static final StoredPreferencesSerializer INSTANCE = new StoredPreferencesSerializer();
 
     @Override
     public Object toJson(Object value) throws JSONException {
