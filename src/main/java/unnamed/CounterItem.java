@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -141,6 +142,6 @@ public final class CounterItem {
      * read the clock separately, so they can differ slightly.
      */
     public CounterItem(final String id, final int mask) {
-        this((mask & 1) != 0 ? IdGenerator.newId() : id, WidgetSize.SMALL, "", false, EventType.FROM, System.currentTimeMillis(), System.currentTimeMillis(), null, "\ud83c\udf81", false, "", "", EventMode.NONE, "", EmptyListValue.instance, EventSource.NONE, false);
+        this((mask & 1) != 0 ? IdGenerator.newId() : id, WidgetSize.SMALL, "", false, EventType.FROM, System.currentTimeMillis(), System.currentTimeMillis(), null, "\ud83c\udf81", false, "", "", EventMode.NONE, "", Collections.emptyList(), EventSource.NONE, false);
     }
 }

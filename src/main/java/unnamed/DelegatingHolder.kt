@@ -55,7 +55,7 @@ public class DelegatingHolder private constructor(
                     return
                 }
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return
         }
         ResultChecks.throwOnFailure(result)
@@ -94,7 +94,7 @@ public class DelegatingHolder private constructor(
                     return fallback
                 }
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)
@@ -131,7 +131,7 @@ public class DelegatingHolder private constructor(
                     return fallback
                 }
             }
-            Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+            error("call to 'resume' before 'invoke' with coroutine")
             return null
         }
         ResultChecks.throwOnFailure(result)
@@ -390,7 +390,7 @@ public class DelegatingHolder private constructor(
             logger.logInternal("auto", "_err", bundle)
             return
         }
-        Errors.illegalState("Unexpected call on client side")
+        error("Unexpected call on client side")
     }
 
     public override fun getMessageFactory(c: Class<*>): ShadedMessageInfo {

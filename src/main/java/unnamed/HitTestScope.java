@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -355,7 +356,7 @@ public final class HitTestScope {
      */
     public final List collectChildren(boolean onlyLayoutNodes, boolean includeFakeNodes) {
         if (!onlyLayoutNodes && this.state.clearing) {
-            return EmptyItems.INSTANCE;
+            return Collections.emptyList();
         }
 
         ArrayList children = new ArrayList();
@@ -481,7 +482,7 @@ public final class HitTestScope {
      */
     public final List populateChildren(ArrayList children, boolean collectPointerInputs) {
         if (this.hasParent()) {
-            return EmptyItems.INSTANCE;
+            return Collections.emptyList();
         }
         this.collectPointerInputs(this.layoutNode, children);
         if (collectPointerInputs) {

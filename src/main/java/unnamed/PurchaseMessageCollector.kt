@@ -8,7 +8,7 @@ internal suspend fun PricingViewModel.showOfferings() {
     // The no-offerings message is set only when loadOfferings returns null.
     if (offerings != null) {
         offerings.first()
-        Unsupported.fail()
+        TODO()
         return
     }
     state.update {

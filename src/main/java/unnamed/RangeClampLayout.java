@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Collections;
+
 /**
  * Clamps the child between optional min and max sizes; a NaN field leaves that side unspecified.
  * With reverse set, the incoming constraints take priority over these bounds.
@@ -132,7 +134,7 @@ public final class RangeClampLayout extends BaseModifierNode implements LayoutMe
 
         PlacedChild placed = astronomicalAction.measure(target);
         // The layout takes the child's measured size and places the child at it.
-        return single.layout(placed.width, placed.height, EmptyMapValue.instance, new PlacementAction(placed, (byte) 11));
+        return single.layout(placed.width, placed.height, Collections.emptyMap(), new PlacementAction(placed, (byte) 11));
     }
 
     @Override

@@ -66,7 +66,7 @@ public class SessionRunner : SessionController {
                     return result
                 }
                 else -> {
-                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }

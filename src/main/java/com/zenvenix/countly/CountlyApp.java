@@ -11,7 +11,6 @@ import java.util.Collections;
 import java.util.Locale;
 
 import unnamed.Analytics;
-import unnamed.EmptyParams;
 import unnamed.ExperimentState;
 import unnamed.FirebaseAppRegistry;
 import unnamed.LanguageSettings;
@@ -51,7 +50,7 @@ public final class CountlyApp extends Application {
         }
         // Analytics is only available when a Firebase app has been initialized
         Analytics.firebaseAnalytics = !apps.isEmpty() ? FirebaseAnalytics.getInstance(this) : null;
-        Analytics.logEvent("start", EmptyParams.INSTANCE);
+        Analytics.logEvent("start", Collections.emptyMap());
         container = new ExperimentState(this);
         String language = LanguageSettings.getLanguageTag(this);
         // An empty stored tag means no language was chosen, so the device locale is used.

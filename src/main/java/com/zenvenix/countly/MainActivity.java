@@ -19,7 +19,6 @@ import unnamed.CollectionUtils;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
 import unnamed.ContextOps;
-import unnamed.EmptyParams;
 import unnamed.ExperimentState;
 import unnamed.Flows;
 import unnamed.Jobs;
@@ -115,7 +114,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (intent == null) return;
         String s = intent.getStringExtra("notification_kind");
         if (s != null) Analytics.logEvent("notification_opened", Collections.singletonMap("type", s));
-        if (intent.getBooleanExtra("from_widget", false)) Analytics.logEvent("widget_tap", EmptyParams.INSTANCE);
+        if (intent.getBooleanExtra("from_widget", false)) Analytics.logEvent("widget_tap", Collections.emptyMap());
         Uri data = intent.getData();
         String id = null;
         if (data != null && CollectionUtils.areEqual(data.getScheme(), "countlyapp")

@@ -1,6 +1,7 @@
 package com.zenvenix.countly.data;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -10,7 +11,6 @@ import unnamed.ChangeTracker;
 import unnamed.ClassRefs;
 import unnamed.CountlyOpenDelegate;
 import unnamed.DaoFactory;
-import unnamed.EmptyClassList;
 import unnamed.EventRepository;
 import unnamed.GroupDao;
 import unnamed.KotlinClassRef;
@@ -51,9 +51,9 @@ public final class CountlyDatabase_Impl extends CountlyDatabase {
         // Each DAO type is listed with an empty type-converter list.
         LinkedHashMap map = new LinkedHashMap();
         KotlinClassRef a = ClassRefs.of(EventRepository.class);
-        map.put(a, EmptyClassList.INSTANCE);
+        map.put(a, Collections.emptyList());
         KotlinClassRef b = ClassRefs.of(GroupDao.class);
-        map.put(b, EmptyClassList.INSTANCE);
+        map.put(b, Collections.emptyList());
         return map;
     }
 
