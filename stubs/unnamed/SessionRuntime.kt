@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -51,7 +52,7 @@ class SessionMutex : MutexLock {
             Unit
         } else {
             waiters.addLast(waiter)
-            SuspendState.COROUTINE_SUSPENDED
+            COROUTINE_SUSPENDED
         }
     }
 

@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val completion: Continuation<Any?>?) : Continuation<Any?> {
     override val context: CoroutineContext
@@ -19,7 +20,7 @@ abstract class SuspendLambdaBase(@JvmField val arity: Int, @JvmField val complet
     override fun resumeWith(result: Result<Any?>) {
         val next = try {
             val value = invokeSuspend(result.fold({ it }, { SuspendState.failure(it) }))
-            if (value === SuspendState.COROUTINE_SUSPENDED) return
+            if (value === COROUTINE_SUSPENDED) return
             Result.success(value)
         } catch (e: Throwable) {
             Result.failure(e)

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** Stand-in for Kotlin's coroutine intrinsics: the suspension marker and a failed result's boxed form. */
+/** Stand-in for Kotlin's coroutine intrinsics: a failed result's boxed form. */
 public final class SuspendState {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
     private SuspendState() {
     }
 

@@ -153,7 +153,7 @@ public class DelegatingHolder private constructor(
         }
     }
 
-    public fun runAndWatch(scope: WatchScope, block: Producer): Any? {
+    public fun runAndWatch(scope: WatchScope, block: () -> Any?): Any? {
         // A null delegate marks a disposed manager.
         if (delegate as SubscriptionManager? == null) {
             StateChecks.fail("Called runAndWatch on a manager that has been disposed of")
@@ -453,11 +453,11 @@ public class DelegatingHolder private constructor(
         } else if (databaseName != s) {
             // Names are compared by their last path segment, so a configured "/data/x/app.db"
             // matches a requested "app.db".
-            val slash = TextUtil.lastIndexOf(databaseName, '/')
+            val slash = databaseName.lastIndexOf('/')
             if (slash != -1) {
                 databaseName = databaseName.substring(slash + 1, databaseName.length)
             }
-            val requestedSlash = TextUtil.lastIndexOf(s, '/')
+            val requestedSlash = s.lastIndexOf('/')
             val requestedName = if (requestedSlash == -1) {
                 s
             } else {

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Scope over a layout node, used to walk a tree of nodes whose chain carries kind bit 8. A scope
  * with parent set was made by createChild: it has no children of its own and resolves its parent,
@@ -499,7 +501,7 @@ public final class HitTestScope {
                 List texts = (List) properties.get(textKey);
                 String firstText;
                 if (texts != null) {
-                    firstText = (String) CollectionHelpers.firstOrNull(texts);
+                    firstText = (String) CollectionsKt.firstOrNull(texts);
                 } else {
                     firstText = null;
                 }

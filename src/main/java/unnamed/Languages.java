@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.text.CharsKt;
+
 /** The languages the app offers, as language tags, and their names in themselves. */
 public final class Languages {
     public static final List<String> codes = CollectionUtils.listOf("en", "de", "es", "fr", "it", "pt", "ru", "uk");
@@ -14,6 +16,6 @@ public final class Languages {
     public static String displayName(String code) {
         Locale locale = Locale.forLanguageTag(code);
         String name = locale.getDisplayLanguage(locale);
-        return name.isEmpty() ? code : TextCase.titlecase(name.charAt(0), locale) + name.substring(1);
+        return name.isEmpty() ? code : CharsKt.titlecase(name.charAt(0), locale) + name.substring(1);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.text.CharsKt;
+
 /**
  * Formats dates, times, durations and relative days for the locale in the static field. Each call
  * builds its formatter anew, so a changed locale applies from the next call on.
@@ -47,7 +49,7 @@ public final class LocaleDateFormatter {
         Date date1 = new Date(date.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
         String formatted = dateFormatter.format(date1);
         // Capitalizes the first character for the current locale.
-        return formatted.length() > 0 ? TextCase.titlecase(formatted.charAt(0), locale) + formatted.substring(1) : formatted;
+        return formatted.length() > 0 ? CharsKt.titlecase(formatted.charAt(0), locale) + formatted.substring(1) : formatted;
     }
 
     public static String formatMeasure(int value, PeriodUnit unit) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
+
 /**
  * Attaches the saved state registry to its owner, at most once and only while the owner is still
  * initializing.
@@ -10,7 +12,7 @@ public final class SavedStateRestorer {
     public final SavedStateOwner owner;
     public final SavedStateRegistry registry;
     public final ComponentHolder components;
-    public final ListenerRegistry listeners;
+    public final ArrayList<Object> listeners;
     public boolean attached;
     public Bundle savedState;
     public boolean canRestore;
@@ -21,7 +23,7 @@ public final class SavedStateRestorer {
         this.registry = savedStateRegistry;
         this.components = new ComponentHolder((byte) 20);
         long[] emptyLongs = EmptyArrays.EMPTY_LONGS;
-        this.listeners = new ListenerRegistry();
+        this.listeners = new ArrayList<>();
         this.canRestore = true;
     }
 

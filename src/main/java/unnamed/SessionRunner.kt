@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.glance.session.SessionWorker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 public class SessionRunner : SessionController {
     @JvmField
@@ -29,7 +30,7 @@ public class SessionRunner : SessionController {
                 frame = SessionRunFrame(owner, continuation)
             }
             var result = frame.result
-            val suspended = SuspendState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             val mutex: SessionMutex
             // Label 0 takes the mutex. Label 1 resumes after the lock was acquired by suspending,
             // and label 2 resumes after the block itself suspended.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -21,9 +23,9 @@ class StreakViewModel(
     // Countly row from the database combined with a second flow, shared while the UI listens.
     val uiState: StateFlow<StreakUiState> = run {
         val dao = container.database.countlyDao()
-        CombinedFlow(
+        combine(
             RoomFlows.createFlow(dao.db, arrayOf("countlies"), CountlyQuery(countlyId, dao, 1)),
-            BlockFlow(ClockFlowBody(2, null, 0), 3),
+            flow(ClockFlowBody(2, null, 0)),
             StreakStateTransform(3, null)
         ).stateIn(
             viewModelScope,

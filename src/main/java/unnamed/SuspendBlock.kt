@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -39,7 +40,7 @@ class SuspendBlock(
                 val state = second as TargetState
                 val event = first as TriggerEvent
                 val result = suspend { state.onEvent(event) }.startCoroutineUninterceptedOrReturn(this)
-                if (result === SuspendState.COROUTINE_SUSPENDED) result else Unit
+                if (result === COROUTINE_SUSPENDED) result else Unit
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.glance.session.SessionWorker
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * The variant selects one of three bodies. It decides how the three arguments are cast, so the
@@ -58,7 +59,7 @@ public class WorkerCoroutine(
     }
 
     override fun invokeSuspend(obj: Any?): Any? {
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant.toInt()) {
             0 -> {
                 val host = firstArg as SessionHost

@@ -10,6 +10,8 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.ranges.RangesKt;
+
 import unnamed.Analytics;
 import unnamed.ExperimentState;
 import unnamed.FirebaseAppRegistry;
@@ -17,7 +19,6 @@ import unnamed.LanguageSettings;
 import unnamed.LocaleDateFormatter;
 import unnamed.NotificationChannels;
 import unnamed.PeriodicRequest;
-import unnamed.Ranges;
 import unnamed.RequestBuilder;
 import unnamed.StartupSequence;
 import unnamed.TaskScope;
@@ -64,7 +65,7 @@ public final class CountlyApp extends Application {
         spec.intervalDuration = 21600000L;
         // coerceIn(21600000, 300000, 21600000) yields 21600000, so the flex window spans the whole
         // interval.
-        spec.flexDuration = Ranges.coerceIn(21600000L, 300000L, 21600000L);
+        spec.flexDuration = RangesKt.coerceIn(21600000L, 300000L, 21600000L);
         PeriodicRequest request = (PeriodicRequest) builder.build();
         // A fixed unique name with KEEP, so every launch targets the same periodic work.
         new UniqueWorkChain(workManager, "countly-refresh", UniqueWorkPolicy.KEEP, Collections.singletonList(request), 0).enqueue();

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ActivityContent;
 import unnamed.ActivityTask;
 import unnamed.Analytics;
@@ -25,7 +27,6 @@ import unnamed.Jobs;
 import unnamed.LanguageSettings;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleScope;
-import unnamed.ListExtensions;
 import unnamed.LocaleDateFormatter;
 import unnamed.MainDispatcherHolder;
 import unnamed.MutableValueFlow;
@@ -120,7 +121,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (data != null && CollectionUtils.areEqual(data.getScheme(), "countlyapp")
                 && CollectionUtils.areEqual(data.getHost(), "countly")) {
             List<String> pathSegments = data.getPathSegments();
-            String lastSegment = (String) ListExtensions.lastOrNull(pathSegments);
+            String lastSegment = (String) CollectionsKt.lastOrNull(pathSegments);
             id = lastSegment == null || lastSegment.length() <= 0 ? null : lastSegment;
         }
         // deepLink changes only when an id BoxLayouts present, so a plain launch keeps the previous value.

@@ -7,6 +7,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 import unnamed.ChangeTracker;
 import unnamed.ClassRefs;
 import unnamed.CountlyOpenDelegate;
@@ -14,15 +17,14 @@ import unnamed.DaoFactory;
 import unnamed.EventRepository;
 import unnamed.GroupDao;
 import unnamed.KotlinClassRef;
-import unnamed.LazyHolder;
 import unnamed.SchemaDelegate;
 
 /**
- * Concrete database; each DAO is built on first access through its LazyHolder.
+ * Concrete database; each DAO is built on first access through its Lazy.
  */
 public final class CountlyDatabase_Impl extends CountlyDatabase {
-    public final LazyHolder countlyDaoHolder = new LazyHolder(new DaoFactory(this, (byte) 0));
-    public final LazyHolder groupDaoHolder = new LazyHolder(new DaoFactory(this, (byte) 1));
+    public final Lazy countlyDaoHolder = LazyKt.lazy(new DaoFactory(this, (byte) 0));
+    public final Lazy groupDaoHolder = LazyKt.lazy(new DaoFactory(this, (byte) 1));
 
     @Override
     public final List createAutoMigrations(LinkedHashMap p0) {
