@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,22 +23,22 @@ public final class MergeOperation implements Function2 {
             // A HeadElement replaces the pair's first value and keeps its chain. Any other element
             // is appended to the chain in second.
             case 0: {
-                final ValuePair pair = (ValuePair)oldVal;
+                final Pair pair = (Pair)oldVal;
                 final ContextElement element = (ContextElement)newVal;
                 if (element instanceof HeadElement) {
-                    return new ValuePair(element, pair.second);
+                    return new Pair(element, pair.getSecond());
                 }
-                return new ValuePair(pair.first, ((ElementChain)pair.second).plus(element));
+                return new Pair(pair.getFirst(), ((ElementChain)pair.getSecond()).plus(element));
             }
             
             // Same as kind 0, keyed on PickedElement.
             case 1: {
-                final ValuePair pair = (ValuePair)oldVal;
+                final Pair pair = (Pair)oldVal;
                 final ContextElement element = (ContextElement)newVal;
                 if (element instanceof PickedElement) {
-                    return new ValuePair(element, pair.second);
+                    return new Pair(element, pair.getSecond());
                 }
-                return new ValuePair(pair.first, ((ElementChain)pair.second).plus(element));
+                return new Pair(pair.getFirst(), ((ElementChain)pair.getSecond()).plus(element));
             }
             
             case 2: {

@@ -80,10 +80,10 @@ class PartsTest {
     @Test fun mergeOperationKinds() {
         val head = object : HeadElement {}; val picked = object : PickedElement {}
         val trailing = object : TrailingElement {}; val last = object : LastElement {}
-        val pair = ValuePair("a", ElementChain(listOf()))
-        assertEquals(ValuePair(head, pair.second), MergeOperation.pairMergeLeft.invoke(pair, head))
-        assertEquals(ValuePair(picked, pair.second), MergeOperation.pairMergeRight.invoke(pair, picked))
-        val appended = MergeOperation.pairMergeRight.invoke(pair, head) as ValuePair
+        val pair = Pair("a", ElementChain(listOf()))
+        assertEquals(Pair(head, pair.second), MergeOperation.pairMergeLeft.invoke(pair, head))
+        assertEquals(Pair(picked, pair.second), MergeOperation.pairMergeRight.invoke(pair, picked))
+        val appended = MergeOperation.pairMergeRight.invoke(pair, head) as Pair<*, *>
         assertEquals("a" to listOf(head), appended.first to (appended.second as ElementChain).elements)
         assertEquals(false, MergeOperation.durationToInt.invoke(null, LongBox(16)))
         assertEquals(0x7F112233, MergeOperation.durationToInt.invoke(null, LongBox(0x7F112233L shl 32)))

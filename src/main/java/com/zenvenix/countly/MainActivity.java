@@ -11,6 +11,12 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import unnamed.ActivityContent;
 import unnamed.ActivityTask;
 import unnamed.Analytics;
@@ -20,22 +26,16 @@ import unnamed.BaseComponentActivity;
 import unnamed.CollectionUtils;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
-import unnamed.ContextOps;
 import unnamed.ExperimentState;
-import unnamed.Flows;
-import unnamed.Jobs;
 import unnamed.LanguageSettings;
 import unnamed.LifecycleHolder;
 import unnamed.LifecycleScope;
 import unnamed.LocaleDateFormatter;
-import unnamed.MainDispatcherHolder;
-import unnamed.MutableValueFlow;
 import unnamed.NotificationChannels;
 import unnamed.ResumeTask;
 import unnamed.ScopeContext;
 import unnamed.ScopeRegistration;
 import unnamed.StartupSequence;
-import unnamed.SupervisorHandle;
 import unnamed.SystemBars;
 import unnamed.TaskScope;
 
@@ -48,9 +48,9 @@ public final class MainActivity extends BaseComponentActivity {
     /**
      * Countly id taken from a deep link; null until one arrives and again once its detail is shown.
      */
-    public final MutableValueFlow deepLink = Flows.mutableStateFlow(null);
+    public final MutableStateFlow<Object> deepLink = StateFlowKt.MutableStateFlow(null);
 
-    public final MutableValueFlow uiState = Flows.mutableStateFlow(null);
+    public final MutableStateFlow<Object> uiState = StateFlowKt.MutableStateFlow(null);
     public static final int initialFlag = 0;
 
     @Override
@@ -75,8 +75,8 @@ public final class MainActivity extends BaseComponentActivity {
             if (scope != null) {
                 break;
             }
-            SupervisorHandle job = Jobs.supervisorJob();
-            ScopeContext context = ContextOps.plus(job, MainDispatcherHolder.dispatcher.immediate);
+            CompletableJob job = SupervisorKt.SupervisorJob(null);
+            ScopeContext context = new ScopeContext(job.plus(Dispatchers.getMain().getImmediate()));
             scope = new LifecycleScope(lifecycle, context);
             AtomicReference reference = (AtomicReference) scopeHolder.reference;
             // If another thread stored a scope first, the outer loop rereads it and this one is
@@ -84,7 +84,7 @@ public final class MainActivity extends BaseComponentActivity {
             do {
                 if (reference.compareAndSet(null, scope)) {
                     // Only the scope that won the store BoxLayouts registered, so registration runs once.
-                    Analytics.launch(scope, MainDispatcherHolder.dispatcher.immediate, null, new ScopeRegistration(scope, (byte) 5), 2);
+                    Analytics.launch(scope, Dispatchers.getMain().getImmediate(), null, new ScopeRegistration(scope, (byte) 5), 2);
                     break lookup;
                 }
             } while (reference.get() == null);
@@ -126,8 +126,8 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // deepLink changes only when an id BoxLayouts present, so a plain launch keeps the previous value.
         if (id != null) {
-            MutableValueFlow mutableStateFlow = deepLink;
-            mutableStateFlow.updateState(null, id);
+            MutableStateFlow<Object> mutableStateFlow = deepLink;
+            mutableStateFlow.setValue(id);
         }
     }
 }

@@ -9,14 +9,14 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import unnamed.ChangeTracker;
-import unnamed.ClassRefs;
 import unnamed.CountlyOpenDelegate;
 import unnamed.DaoFactory;
 import unnamed.EventRepository;
 import unnamed.GroupDao;
-import unnamed.KotlinClassRef;
 import unnamed.SchemaDelegate;
 
 /**
@@ -52,9 +52,9 @@ public final class CountlyDatabase_Impl extends CountlyDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO type is listed with an empty type-converter list.
         LinkedHashMap map = new LinkedHashMap();
-        KotlinClassRef a = ClassRefs.of(EventRepository.class);
+        KClass a = Reflection.getOrCreateKotlinClass(EventRepository.class);
         map.put(a, Collections.emptyList());
-        KotlinClassRef b = ClassRefs.of(GroupDao.class);
+        KClass b = Reflection.getOrCreateKotlinClass(GroupDao.class);
         map.put(b, Collections.emptyList());
         return map;
     }
