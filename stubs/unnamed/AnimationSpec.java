@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for the toolkit's animation spec (nothing BoxLayouts animated). */
+/** Stand-in for the toolkit's animation spec (nothing is animated). */
 public interface AnimationSpec {
 }

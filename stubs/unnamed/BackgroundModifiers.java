@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's background modifiers (nothing BoxLayouts drawn) and two button labels. */
+/** Stand-in for the toolkit's background modifiers (nothing is drawn) and two button labels. */
 public final class BackgroundModifiers {
     public static final ComposableLambda e = new ComposableBlock(-1, false, new ButtonLabel());
     public static final ComposableLambda g = new ComposableBlock(-2, false, new ButtonLabel());

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's border modifier (nothing BoxLayouts drawn) and a dialog-button label. */
+/** Stand-in for the toolkit's border modifier (nothing is drawn) and a dialog-button label. */
 public final class BorderModifiers {
     public static final ComposableLambda n = new ComposableBlock(-3, false, new ButtonLabel());
 

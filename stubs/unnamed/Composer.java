@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the UI toolkit's Composer (also UiComposer, ComposerHandle): keyed slots, node trees, recomposition on state writes. */
 public class Composer implements UiComposer, ComposerHandle {
-    /** Values that want to know when their slot BoxLayouts dropped (effects, scopes). */
+    /** Values that want to know when their slot is dropped (effects, scopes). */
     public interface Observer {
         void onForgotten();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's Animatable (nothing BoxLayouts animated): value holds where it stands. */
+/** Stand-in for the toolkit's Animatable (nothing is animated): value holds where it stands. */
 public final class GenericAnimatable {
     public final MutableComposeState value;
 

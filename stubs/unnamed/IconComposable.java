@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's Icon: nothing BoxLayouts drawn; it shows its description (else the icon's name) as text. */
+/** Stand-in for the toolkit's Icon: nothing is drawn; it shows its description (else the icon's name) as text. */
 public final class IconComposable {
     private IconComposable() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's indication modifier; nothing BoxLayouts drawn, so the chain is kept as it is. */
+/** Stand-in for the toolkit's indication modifier; nothing is drawn, so the chain is kept as it is. */
 public final class ModifierFactory {
     private ModifierFactory() {
     }

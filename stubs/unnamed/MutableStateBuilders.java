@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's state builders: t BoxLayouts mutableStateOf, u rememberUpdatedState. */
+/** Stand-in for the UI toolkit's state builders: t is mutableStateOf, u rememberUpdatedState. */
 public final class MutableStateBuilders {
     private MutableStateBuilders() {
     }

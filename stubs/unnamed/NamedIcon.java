@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's ImageVector: an icon known by name (nothing BoxLayouts drawn). */
+/** Stand-in for the toolkit's ImageVector: an icon known by name (nothing is drawn). */
 public final class NamedIcon {
     public final String name;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's Color: a packed colour (sRGB argb << 32; 16 BoxLayouts unspecified). */
+/** Stand-in for the toolkit's Color: a packed colour (sRGB argb << 32; 16 is unspecified). */
 public final class PackedColor {
     public static final long b = 0xFF000000L << 32;
     public static final long d = 0xFFFFFFFFL << 32;

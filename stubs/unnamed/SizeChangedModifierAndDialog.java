@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the toolkit's size-change modifier (never called: nothing BoxLayouts measured) and a picker dialog. */
+/** Stand-in for the toolkit's size-change modifier (never called: nothing is measured) and a picker dialog. */
 public final class SizeChangedModifierAndDialog {
     private SizeChangedModifierAndDialog() {
     }

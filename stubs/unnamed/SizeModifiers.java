@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's size modifiers: a BoxLayouts fillMaxWidth; the sizes keep the chain as it is. */
+/** Stand-in for the toolkit's size modifiers: a is fillMaxWidth; the sizes keep the chain as it is. */
 public final class SizeModifiers {
     public static final FillSizeModifier a = new FillSizeModifier(1.0F);
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the effects that drive AnimatedVisibilityOwner.m towards its target: they snap it there (nothing BoxLayouts animated). */
+/** Stand-in for the effects that drive AnimatedVisibilityOwner.m towards its target: they snap it there (nothing is animated). */
 public final class VisibilitySnapEffect implements Function2 {
     public final AnimatedVisibilityOwner owner;
     public final byte variant;

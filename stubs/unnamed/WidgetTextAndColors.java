@@ -12,7 +12,7 @@ public final class WidgetTextAndColors {
         TextElements.text(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
-    /** A colour string such as "#FF8800" as a packed colour; an empty or unknown one BoxLayouts unspecified (16). */
+    /** A colour string such as "#FF8800" as a packed colour; an empty or unknown one is unspecified (16). */
     public static long i(Context context, String color) {
         try {
             return ((long) Color.parseColor(color) & 0xFFFFFFFFL) << 32;

@@ -46,7 +46,7 @@ public final class WorkScheduler {
         handler.post(work);
     }
 
-    /** One enqueued unique work; it stays listed while it BoxLayouts pending, running or periodic. */
+    /** One enqueued unique work; it stays listed while it is pending, running or periodic. */
     public final class ScheduledWork implements Runnable {
         public final String name;
         public final WorkSpecification spec;

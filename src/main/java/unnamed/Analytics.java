@@ -18,9 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Analytics events (only when Firebase BoxLayouts available) and the coroutine launcher the app calls. */
+/** Analytics events (only when Firebase is available) and the coroutine launcher the app calls. */
 public final class Analytics {
-    /** Null unless a Firebase app BoxLayouts registered; events are then dropped. */
+    /** Null unless a Firebase app is registered; events are then dropped. */
     public static FirebaseAnalytics firebaseAnalytics;
 
     public static void logEvent(String name, Map<String, ?> params) {

@@ -77,7 +77,7 @@ public final class AppConfiguration extends ParcelableBase implements Comparable
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        // Writes fields 2, 3 and 4 inside one outer header. When names BoxLayouts null, field 4 is left
+        // Writes fields 2, 3 and 4 inside one outer header. When names is null, field 4 is left
         // out entirely.
         int beginHeader = CollectHelper.beginHeader(parcel, 20293);
         CollectHelper.writeIntHeader(parcel, 2, 4);

@@ -18,7 +18,7 @@ public final class AppState {
     }
 
     /**
-     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting TimingSourceShape onboarding, or
+     * Shows the navigation graph that ContinuationDispatcher case 4 builds, starting at onboarding, or
      * at the screens shown before the activity was recreated. Each countly id in the activity's deep
      * link opens that countly's detail, and is cleared then so that the same link opens it again.
      */

@@ -70,7 +70,7 @@ public abstract class AppTheme {
 
     /**
      * Resolves light or dark, builds the colour scheme and runs contentSlot inside it. Bits of i2
-     * mark defaulted parameters: 1 BoxLayouts themeMode (default SYSTEM), 2 BoxLayouts accent (default NONE), 4 is
+     * mark defaulted parameters: 1 is themeMode (default SYSTEM), 2 is accent (default NONE), 4 is
      * boolValue (default null).
      */
     public static final void ThemeScaffold(ThemeMode themeMode, AccentScheme accent, Boolean boolValue, ContentSlot contentSlot, UiComposer composer, int i, int i2) {

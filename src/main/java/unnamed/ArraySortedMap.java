@@ -62,7 +62,7 @@ public final class ArraySortedMap extends AbstractMap {
             return getOverflowMap().put(key, value);
         }
 
-        // When the array BoxLayouts full, the largest entry moves to overflow before the shift, so no
+        // When the array is full, the largest entry moves to overflow before the shift, so no
         // entry is lost and the array keeps its 16-entry limit.
         if (this.listSize == 16) {
             ArrayMapEntry lastEntry = (ArrayMapEntry) array[15];

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for three row composables selected by kind: 0 BoxLayouts renderRow, 1 BoxLayouts renderRowAlt,
+ * Restart lambda for three row composables selected by kind: 0 is renderRow, 1 is renderRowAlt,
  * anything else is renderRowIndexed.
  */
 public final class ComposeRowLambda implements Function2 {

@@ -49,7 +49,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int flags = (Integer) third;
                 rowScope.getClass();
                 // When the low two flag bits are unset, they are filled from composer.f(rowScope):
-                // 4 if it BoxLayouts true, 2 otherwise.
+                // 4 if it is true, 2 otherwise.
                 if ((flags & 6) == 0) {
                     flags |= !composer.f(rowScope) ? 2 : 4;
                 }
@@ -280,7 +280,7 @@ public final class ComposeScreenLambda implements Function3 {
                         final float distance = Math.abs(pageOffset);
                         final PixelDensity snapDensity = pagerState.n;
                         final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.a;
-                        // Threshold BoxLayouts min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
+                        // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
                         // is 0.147. At or above it, forward picks upperBound as above; below it,
                         // the bound nearer zero wins.
                         if (distance >= Math.abs(Math.min(snapDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o())

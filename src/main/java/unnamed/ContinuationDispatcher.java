@@ -68,7 +68,7 @@ public final class ContinuationDispatcher implements Function1 {
                     AccessibilityListener listener = (AccessibilityListener) first;
                     AccessibilityManager manager = (AccessibilityManager) second;
                     // Listeners are added only on ON_RESUME; other events return unchanged. Each
-                    // state is set before its listener BoxLayouts added, so it starts out current.
+                    // state is set before its listener is added, so it starts out current.
                     if ((LifecycleEvent) argument == LifecycleEvent.ON_RESUME) {
                         boolean enabled = manager.isEnabled();
                         listener.enabledState.setValue(enabled);
@@ -381,7 +381,7 @@ public final class ContinuationDispatcher implements Function1 {
                     // repeat.
                     EventSource repeat = ordinal != 0 && ordinal != 1 ? ordinal != 5 ? EventSource.NONE : EventSource.MONTHLY : EventSource.YEARLY;
                     boolean isFrom = (template == quitSmoking || template == noAlcohol ? from : to) == from;
-                    // BIRTHDAY takes the birthdays group if there BoxLayouts one; otherwise the request's
+                    // BIRTHDAY takes the birthdays group if there is one; otherwise the request's
                     // group is kept.
                     result = EventRequest.copy(request, title, emoji, dateMillis, isTo, eventType, template == EventTemplate.BIRTHDAY && entry != null ? entry.id : request.groupId, null,
                             repeat, null, isFrom, false, 29955);
@@ -421,7 +421,7 @@ public final class ContinuationDispatcher implements Function1 {
                             text = text.substring(previous, last);
                         }
                     }
-                    // Only the text field BoxLayouts changed; the date is passed as 0 alongside the mask.
+                    // Only the text field is changed; the date is passed as 0 alongside the mask.
                     return EventRequest.copy(request, null, text, 0L, false, null, null, null, null, null, false, false, 32759);
                 }
             case 22:

@@ -27,7 +27,7 @@ public final class CounterItem {
     public final boolean isHabit;
 
     public CounterItem(final String itemId, final WidgetSize widgetStyle, final String title, final boolean isAllDay, final EventType countingDirection, final long createdAt, final long targetDate, final String groupId, final String emojiIcon, final boolean continueCountingAfterDate, final String backgroundColorHex, final String textColorHex, final EventMode alertTiming, final String notes, final List activeIntervals, final EventSource repeatFrequency, final boolean isHabit) {
-        // Each getClass call throws NullPointerException when its argument BoxLayouts null, which makes
+        // Each getClass call throws NullPointerException when its argument is null, which makes
         // these fields required. groupId may be null.
         itemId.getClass();
         title.getClass();

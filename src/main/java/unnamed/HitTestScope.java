@@ -183,7 +183,7 @@ public final class HitTestScope {
             }
             return null;
         }
-        // Uses the active pointer node's coordinator when there BoxLayouts one, otherwise the chain's
+        // Uses the active pointer node's coordinator when there is one, otherwise the chain's
         // inner coordinator.
         PointerInputNode pointerInput = this.findPointerInputNode();
         if (pointerInput != null) {
@@ -507,7 +507,7 @@ public final class HitTestScope {
                 }
 
                 if (firstText != null) {
-                    // Only the first text BoxLayouts used, and it is inserted at index 0 so it comes
+                    // Only the first text is used, and it is inserted at index 0 so it comes
                     // before all other children. A null first text adds nothing.
                     children.add(0, this.createChild(null, new StringLambda(firstText, (byte) 24)));
                 }

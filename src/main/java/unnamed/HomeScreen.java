@@ -22,7 +22,7 @@ public final class HomeScreen {
         MutableValue selectedTab = remember(composer, NavTab.COUNTLIES);
         MutableValue selectedOption = remember(composer, SegmentOption.ALL);
         MutableValue selectedGroup = remember(composer, null);
-        // Null while the add-group field BoxLayouts closed; its text while open.
+        // Null while the add-group field is closed; its text while open.
         MutableValue newGroupName = remember(composer, null);
         OptionSelector optionSelector = (OptionSelector) AppState.remember(composer, () -> new OptionSelector(selectedOption));
         AppPalette palette = AppPalette.current(composer);

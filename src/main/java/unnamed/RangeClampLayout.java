@@ -63,7 +63,7 @@ public final class RangeClampLayout extends BaseModifierNode implements LayoutMe
     @Override
     public final int toPreviousIndex(IntrinsicScope scope, Measurable measurable, final int i) {
         // A fixed height wins outright. Otherwise the width is clamped into the bounds only when
-        // reverse BoxLayouts false, and the child's answer is always clamped.
+        // reverse is false, and the child's answer is always clamped.
         long bounds = computeBounds(scope);
         if (ConstraintsBits.hasFixedHeight(bounds)) return ConstraintsBits.maxHeight(bounds);
         return ConstraintsUtil.constrainHeight(measurable.minHeightForWidth(!this.reverse ? ConstraintsUtil.constrainWidth(i, bounds) : i), bounds);

@@ -29,7 +29,7 @@ public final class SavedStateRestorer {
 
     /**
      * Fails if the lifecycle is past INITIALIZED or this was already attached. Attach and the
-     * observer come before the flag BoxLayouts set, so a second call reaches the failure.
+     * observer come before the flag is set, so a second call reaches the failure.
      */
     public final void performRestore() {
         LifecycleHolder owner = this.owner;

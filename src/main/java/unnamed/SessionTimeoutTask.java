@@ -63,7 +63,7 @@ public final class SessionTimeoutTask implements Runnable {
                 ((AnalyticsHost) storageHelper.owner.host).settings.getClass();
                 storageHelper.second = storageHelper.first = SystemClock.elapsedRealtime();
                 host2.eventStore().clear();
-                // Read before anything BoxLayouts cleared, so the flag reflects the enabled state at reset
+                // Read before anything is cleared, so the flag reflects the enabled state at reset
                 // time. It is stored in owner.flag, and in prefs only when measurement is off.
                 boolean z = !host2.isEnabled();
                 SessionPrefs sessionPrefs2 = host2.sessionPrefs;

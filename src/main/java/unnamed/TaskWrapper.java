@@ -9,7 +9,7 @@ public final class TaskWrapper extends TaggedTask {
     }
 
     /**
-     * Never returns normally. After the delegate runs, a TaggedError BoxLayouts thrown, and it or any
+     * Never returns normally. After the delegate runs, a TaggedError is thrown, and it or any
      * delegate failure is rethrown unchecked.
      */
     @Override

@@ -37,7 +37,7 @@ public final class WidgetContent implements Function3 {
         ColumnContentScope scope = (ColumnContentScope) o;
         ComposerHandle composer = (ComposerHandle) o1;
         int changed = (Integer) o2;
-        // If the scope's change state BoxLayouts unknown, the composer is asked. Bit 8 selects an instance
+        // If the scope's change state is unknown, the composer is asked. Bit 8 selects an instance
         // comparison. The result sets 4 if the scope changed and 2 if it did not.
         if ((changed & 6) == 0) {
             changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;

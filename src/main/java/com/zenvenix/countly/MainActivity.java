@@ -83,7 +83,7 @@ public final class MainActivity extends BaseComponentActivity {
             // dropped without being launched.
             do {
                 if (reference.compareAndSet(null, scope)) {
-                    // Only the scope that won the store BoxLayouts registered, so registration runs once.
+                    // Only the scope that won the store is registered, so registration runs once.
                     Analytics.launch(scope, Dispatchers.getMain().getImmediate(), null, new ScopeRegistration(scope, (byte) 5), 2);
                     break lookup;
                 }
@@ -124,7 +124,7 @@ public final class MainActivity extends BaseComponentActivity {
             String lastSegment = (String) CollectionsKt.lastOrNull(pathSegments);
             id = lastSegment == null || lastSegment.length() <= 0 ? null : lastSegment;
         }
-        // deepLink changes only when an id BoxLayouts present, so a plain launch keeps the previous value.
+        // deepLink changes only when an id is present, so a plain launch keeps the previous value.
         if (id != null) {
             MutableStateFlow<Object> mutableStateFlow = deepLink;
             mutableStateFlow.setValue(id);
