@@ -3,22 +3,22 @@ package unnamed;
 /** Stand-in for the toolkit's rememberComposableLambda and the Arrangement constants. */
 public final class ArrangementsAndLambdas {
     /** Arrangement.Start. */
-    public static final LayoutArrangement c = new LayoutArrangement() {
+    public static final LayoutArrangement Start = new LayoutArrangement() {
     };
     /** Arrangement.Top. */
-    public static final LayoutArrangement e = new LayoutArrangement() {
+    public static final LayoutArrangement Top = new LayoutArrangement() {
     };
     /** Arrangement.SpaceBetween. */
-    public static final LayoutArrangement h = new LayoutArrangement() {
+    public static final LayoutArrangement SpaceBetween = new LayoutArrangement() {
     };
 
     private ArrangementsAndLambdas() {
     }
 
     /** Remembers one ComposableBlock per place and points it at the latest lambda. */
-    public static ComposableLambda J(int key, Object lambda, Composer composer) {
+    public static ComposableLambda rememberComposableLambda(int key, Object lambda, Composer composer) {
         Object block = composer.K();
-        if (block == ComposerCompanion.a) {
+        if (block == ComposerCompanion.Empty) {
             block = new ComposableBlock(key, true, lambda);
             composer.h0(block);
         } else {

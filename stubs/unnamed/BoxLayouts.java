@@ -9,7 +9,7 @@ public final class BoxLayouts {
         UiElements.emptyNode(composer, modifier);
     }
 
-    public static BoxMeasurePolicy c(BiasAlignment2D alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy maybeCachedBoxMeasurePolicy(BiasAlignment2D alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -14,7 +14,7 @@ final class ButtonLabel implements Function3, Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         Composer c = (Composer) composer;
-        UiElements.text(StringResourceReader.q(com.zenvenix.countly.R.string.ok, c), null, c);
+        UiElements.text(StringResourceReader.stringResource(com.zenvenix.countly.R.string.ok, c), null, c);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ChangedFlagsUpdater {
     private ChangedFlagsUpdater() {
     }
 
-    public static int o(int flags) {
+    public static int updateChangedFlags(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }
 }

@@ -9,15 +9,15 @@ public final class CollectionAndBorderHelpers {
     private CollectionAndBorderHelpers() {
     }
 
-    public static List G(Object[] items) {
+    public static List listOf(Object[] items) {
         return Arrays.asList(items);
     }
 
-    public static void d0() {
+    public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static boolean k(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 

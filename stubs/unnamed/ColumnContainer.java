@@ -6,7 +6,7 @@ public final class ColumnContainer {
     }
 
     public static void a(yg2 first, o91 second, ComposableLambda content, Composer composer, int flags) {
-        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.a);
+        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.INSTANCE);
         content.invoke(composer, 0);
         composer.p(true);
     }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnMeasurePolicy a(LayoutArrangement arrangement, HorizontalBiasAlignment alignment, Composer composer, int flags) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(LayoutArrangement arrangement, HorizontalBiasAlignment alignment, Composer composer, int flags) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -9,7 +9,7 @@ public final class ComposeNodeUpdater {
     }
 
     /** Updater.set: applies setter to the node being emitted. */
-    public static void t(Function2 setter, Composer composer, Object value) {
+    public static void set(Function2 setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }
 
@@ -24,7 +24,7 @@ public final class ComposeNodeUpdater {
 
     /** Two contents stacked in one column node, the second under the given insets. */
     public static void d(ComposableLambda first, ComposableLambda second, ComposeWindowInsets insets, Composer composer, int flags) {
-        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.a);
+        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.INSTANCE);
         first.invoke(composer, 0);
         second.invoke(composer, 0);
         composer.p(true);
@@ -35,7 +35,7 @@ public final class ComposeNodeUpdater {
             Object colors, Object border, Object interaction, ComposableLambda icon, ComposableLambda label, Composer composer, int changed,
             int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
-        Modifier base = modifier == null ? EmptyModifier.a : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiElements.open(composer, UiNode.ROW, base.l(new ContentElement(selected, null, null, on, null, onClick)));
         if (selected) {
             composer.W(-1);

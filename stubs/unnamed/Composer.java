@@ -255,7 +255,7 @@ public class Composer implements UiComposer, ComposerHandle {
 
     // ---- slots
 
-    /** Remembered value of the next slot, or ComposerCompanion.a when the slot is new. */
+    /** Remembered value of the next slot, or ComposerCompanion.Empty when the slot is new. */
     public Object K() {
         Frame f = top;
         ArrayList<Object> e = f.group.entries;
@@ -263,8 +263,8 @@ public class Composer implements UiComposer, ComposerHandle {
         if (f.pos < e.size() && !(e.get(f.pos) instanceof Group)) {
             value = e.get(f.pos);
         } else {
-            e.add(f.pos, ComposerCompanion.a);
-            value = ComposerCompanion.a;
+            e.add(f.pos, ComposerCompanion.Empty);
+            value = ComposerCompanion.Empty;
         }
         lastSlot = f.pos++;
         return value;
@@ -288,7 +288,7 @@ public class Composer implements UiComposer, ComposerHandle {
     /** changed: equality against the value kept from the last pass. */
     public boolean f(Object value) {
         Object old = K();
-        if (old == ComposerCompanion.a || !Objects.equals(old, value)) {
+        if (old == ComposerCompanion.Empty || !Objects.equals(old, value)) {
             h0(value);
             return true;
         }

@@ -7,7 +7,7 @@ public final class ContentWrappers {
 
     public static void wrap(ComposableContent content, ComposerHandle composer, int changed) {
         Composer c = (Composer) composer;
-        UiElements.open(c, UiNode.BOX, EmptyModifier.a);
+        UiElements.open(c, UiNode.BOX, EmptyModifier.INSTANCE);
         content.invoke(ContentScope.INSTANCE, c, 6);
         c.p(true);
     }

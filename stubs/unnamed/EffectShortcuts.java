@@ -11,17 +11,17 @@ public final class EffectShortcuts {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void n(Function2 block, Composer composer, Object key) {
+    public static void LaunchedEffect(Function2 block, Composer composer, Object key) {
         Effects.LaunchedEffect(key, block, composer);
     }
 
     /** rememberCoroutineScope(). */
-    public static CoroutineScope A(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return Effects.rememberCoroutineScope(composer);
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void l(Object key, Function1 effect, Composer composer) {
+    public static void DisposableEffect(Object key, Function1 effect, Composer composer) {
         Effects.DisposableEffect(key, effect, composer);
     }
 }

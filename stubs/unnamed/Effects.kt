@@ -22,7 +22,7 @@ object Effects {
         val c = composer as Composer
         val changed = c.f(key)
         val old = c.K()
-        if (changed || old === ComposerCompanion.a) {
+        if (changed || old === ComposerCompanion.Empty) {
             c.h0(LaunchedJob(body))
         }
     }
@@ -33,7 +33,7 @@ object Effects {
         val c = composer as Composer
         val changed = c.f(key)
         val old = c.K()
-        if (changed || old === ComposerCompanion.a) {
+        if (changed || old === ComposerCompanion.Empty) {
             c.h0(DisposableJob(effect))
         }
     }
@@ -43,7 +43,7 @@ object Effects {
     fun rememberCoroutineScope(composer: UiComposer): CoroutineScope {
         val c = composer as Composer
         var scope = c.K()
-        if (scope === ComposerCompanion.a) {
+        if (scope === ComposerCompanion.Empty) {
             scope = RememberedScope()
             c.h0(scope)
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Composer's empty-slot marker type; its one object is ComposerCompanion.a. */
+/** Stand-in for the Composer's empty-slot marker type; its one object is ComposerCompanion.Empty. */
 public final class EmptySlotMarker {
     EmptySlotMarker() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the toolkit's layout-node companion: the node constructor. */
 public final class LayoutNodeCompanion {
-    public static final UiNodeFactory b0 = new UiNodeFactory();
+    public static final UiNodeFactory Constructor = new UiNodeFactory();
 
     private LayoutNodeCompanion() {
     }

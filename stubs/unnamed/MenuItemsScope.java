@@ -11,7 +11,7 @@ public final class MenuItemsScope {
     public final List<Object> a = new ArrayList<>();
 
     public final void a(MenuColorSpec colors, Composer composer, int changed) {
-        UiElements.column(EmptyModifier.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, flags) -> {
             for (Object item : a) {
                 ((Function2) item).invoke(c, 0);
             }

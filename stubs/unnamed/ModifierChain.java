@@ -8,10 +8,10 @@ public final class ModifierChain implements UiModifier, GlanceModifier {
     final List<Object> elements = new ArrayList<>();
 
     static Object then(Object first, Object second) {
-        if (second == null || second == EmptyModifier.a) {
+        if (second == null || second == EmptyModifier.INSTANCE) {
             return first;
         }
-        if (first == null || first == EmptyModifier.a) {
+        if (first == null || first == EmptyModifier.INSTANCE) {
             return second;
         }
         ModifierChain chain = new ModifierChain();

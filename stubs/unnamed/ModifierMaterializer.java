@@ -6,13 +6,13 @@ public final class ModifierMaterializer {
     }
 
     /** The plain stand-in has no composed modifiers to resolve: the chain is used as it is. */
-    public static Modifier K(Composer composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 
     /** A column of up to three texts (title, subtitle, value); null ones are left out. */
     public static void f(String first, String second, String third, Composer composer, int flags) {
-        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.a);
+        UiElements.open(composer, UiNode.COLUMN, EmptyModifier.INSTANCE);
         for (String text : new String[]{first, second, third}) {
             if (text != null) {
                 composer.W(1);

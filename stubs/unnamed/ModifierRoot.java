@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in: the empty modifier (EmptyModifier.a) under another name. */
+/** Stand-in: the empty modifier (EmptyModifier.INSTANCE) under another name. */
 public final class ModifierRoot {
-    public static final EmptyModifier INSTANCE = EmptyModifier.a;
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 
     private ModifierRoot() {
     }

@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's state builders: t is mutableStateOf, u rememberUpdatedState. */
+/** Stand-in for the UI toolkit's state builders: mutableStateOf and rememberUpdatedState. */
 public final class MutableStateBuilders {
     private MutableStateBuilders() {
     }
 
-    public static MutableComposeState t(Object value) {
+    public static MutableComposeState mutableStateOf(Object value) {
         return StateFactory.create(value);
     }
 
-    public static MutableComposeState u(Object value, Composer composer) {
+    public static MutableComposeState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.K();
-        if (remembered == ComposerCompanion.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = StateFactory.create(value);
             composer.h0(remembered);
         }

@@ -5,7 +5,7 @@ public final class NoWhenBranchThrower {
     private NoWhenBranchThrower() {
     }
 
-    public static void c() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

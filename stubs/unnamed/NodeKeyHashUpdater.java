@@ -7,7 +7,7 @@ public final class NodeKeyHashUpdater {
     private NodeKeyHashUpdater() {
     }
 
-    public static void r(int hash, Composer composer, Function2 setter, Composer sameComposer) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         setter.invoke(composer.currentNode(), hash);
     }
 }

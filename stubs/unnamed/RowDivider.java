@@ -6,6 +6,6 @@ public final class RowDivider {
     }
 
     public static void n(float thickness, Composer composer, int changed, int defaults) {
-        UiElements.emptyNode(composer, EmptyModifier.a);
+        UiElements.emptyNode(composer, EmptyModifier.INSTANCE);
     }
 }

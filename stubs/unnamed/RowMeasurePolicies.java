@@ -5,7 +5,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowMeasurePolicy a(LayoutArrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int flags) {
+    public static RowMeasurePolicy rowMeasurePolicy(LayoutArrangement arrangement, VerticalBiasAlignment alignment, Composer composer, int flags) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

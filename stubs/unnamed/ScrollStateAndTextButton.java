@@ -20,7 +20,7 @@ public final class ScrollStateAndTextButton {
     /** rememberScrollState: the scroll position (plain views do not scroll by themselves). */
     public static MutableComposeState z(Composer composer) {
         Object state = composer.K();
-        if (state == ComposerCompanion.a) {
+        if (state == ComposerCompanion.Empty) {
             state = StateFactory.create(0);
             composer.h0(state);
         }
@@ -35,7 +35,7 @@ public final class ScrollStateAndTextButton {
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        Modifier base = modifier == null ? EmptyModifier.a : modifier;
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiElements.open(composer, UiNode.ROW, base.l(new ContentElement(false, null, null, on, null, onClick)));
         content.invoke(UiElements.SCOPE, composer, 6);
         composer.p(true);

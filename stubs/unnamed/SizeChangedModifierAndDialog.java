@@ -14,6 +14,6 @@ public final class SizeChangedModifierAndDialog {
 
     /** A dialog with the given value: an empty box node (the plain stand-in shows no dialogs). */
     public static void c(PickerDialogValue value, Function0 onDismiss, Function1 onConfirm, Composer composer, int flags) {
-        UiElements.emptyNode(composer, EmptyModifier.a);
+        UiElements.emptyNode(composer, EmptyModifier.INSTANCE);
     }
 }

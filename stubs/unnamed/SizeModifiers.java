@@ -16,6 +16,6 @@ public final class SizeModifiers {
     }
 
     public static Modifier n(float width) {
-        return EmptyModifier.a;
+        return EmptyModifier.INSTANCE;
     }
 }

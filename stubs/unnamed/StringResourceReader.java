@@ -7,7 +7,7 @@ public final class StringResourceReader {
     private StringResourceReader() {
     }
 
-    public static String q(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return ((Context) composer.j(CompositionLocals.localContext)).getString(id);
     }
 }

@@ -19,13 +19,13 @@ public final class UiElements {
     public static UiNode open(Composer composer, int kind, Object modifier) {
         composer.a0();
         if (composer.S) {
-            composer.k(LayoutNodeCompanion.b0);
+            composer.k(LayoutNodeCompanion.Constructor);
         } else {
             composer.k0();
         }
         UiNode node = composer.currentNode();
         node.kind = kind;
-        node.modifier = modifier == null ? EmptyModifier.a : modifier;
+        node.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
         return node;
     }
 

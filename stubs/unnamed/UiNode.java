@@ -12,7 +12,7 @@ public final class UiNode {
     public static final int COLUMN = 0, ROW = 1, BOX = 2, TEXT = 3, FIELD = 4;
 
     public int kind = BOX;
-    public Object modifier = EmptyModifier.a;
+    public Object modifier = EmptyModifier.INSTANCE;
     public CompositionLocalMap locals;
     public int hash;
     public String text;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the toolkit's ComposeUiNode companion. */
 public final class UiNodeCompanion {
-    public static final UiNodeCompanion c = new UiNodeCompanion();
+    public static final UiNodeCompanion INSTANCE = new UiNodeCompanion();
 
     private UiNodeCompanion() {
     }

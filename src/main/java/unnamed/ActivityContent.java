@@ -31,7 +31,7 @@ public final class ActivityContent implements Function2 {
             // Until ActivityTask has read the settings the screen stays empty.
             if (settings != null) {
                 composer.W(-1016318398);
-                ComposableLambda content = ArrangementsAndLambdas.J(-1421870374, new ActivityContent(activity, (byte) 21), composer);
+                ComposableLambda content = ArrangementsAndLambdas.rememberComposableLambda(-1421870374, new ActivityContent(activity, (byte) 21), composer);
                 AppTheme.ThemeScaffold(settings.themeMode, settings.accentColor, null, content, composer, 0, 4);
             } else {
                 composer.W(-1016047305);

@@ -46,7 +46,7 @@ public final class AppState {
     /** The value init made the first time at this place of the composition, kept while the place stays. */
     public static Object remember(Composer composer, Function0 init) {
         Object value = composer.K();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.invoke();
             composer.h0(value);
         }

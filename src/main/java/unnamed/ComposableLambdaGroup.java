@@ -92,18 +92,18 @@ public final class ComposableLambdaGroup implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte variant = this.switchIndex;
-        EmptyModifier companion = EmptyModifier.a;
-        UiNodeFactory factory = LayoutNodeCompanion.b0;
+        EmptyModifier companion = EmptyModifier.INSTANCE;
+        UiNodeFactory factory = LayoutNodeCompanion.Constructor;
         // Marker compared with the result of K(). When K returns it, nothing is stored yet, so the
         // body builds a new value and stores it with h0.
-        EmptySlotMarker empty = ComposerCompanion.a;
+        EmptySlotMarker empty = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                NodeModifierSetter setModifier = AlignmentsAndNodeSetters.G;
-                NodePropertySetter setHash = AlignmentsAndNodeSetters.J;
-                NodePropertySetter setLocalMap = AlignmentsAndNodeSetters.H;
-                NodePropertySetter setPolicy = AlignmentsAndNodeSetters.I;
+                NodeModifierSetter setModifier = AlignmentsAndNodeSetters.SetModifier;
+                NodePropertySetter setHash = AlignmentsAndNodeSetters.SetCompositeKeyHash;
+                NodePropertySetter setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
+                NodePropertySetter setPolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
                 AppColors colors = (AppColors) this.captured1;
                 Context context = (Context) this.captured2;
                 String currentLanguage = (String) this.captured3;
@@ -114,13 +114,13 @@ public final class ComposableLambdaGroup implements Function2 {
                 // For example, flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Modifier outerModifier = PaddingModifiers.D0(ScrollStateAndTextButton.F(companion, ScrollStateAndTextButton.z(composer)), 16.0F);
-                    LayoutArrangement topArrangement = ArrangementsAndLambdas.e;
-                    HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.A;
-                    ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
+                    LayoutArrangement topArrangement = ArrangementsAndLambdas.Top;
+                    HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.Start;
+                    ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
                     CompositionLocalMap outerLocals = composer.l();
-                    Modifier outerMaterialized = ModifierMaterializer.K(composer, outerModifier);
-                    UiNodeCompanion.c.getClass();
+                    Modifier outerMaterialized = ModifierMaterializer.materializeModifier(composer, outerModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
                     // Opens a node: a0, then k(factory) when S is set or k0 otherwise, then the
                     // four setters in the fixed order policy, locals, hash, modifier. Each node
                     // opened this way is closed by exactly one p(true). This outer column is
@@ -131,25 +131,25 @@ public final class ComposableLambdaGroup implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(setPolicy, composer, outerPolicy);
-                    ComposeNodeUpdater.t(setLocalMap, composer, outerLocals);
-                    NodeKeyHashUpdater.r(outerHash, composer, setHash, composer);
-                    ComposeNodeUpdater.t(setModifier, composer, outerMaterialized);
+                    ComposeNodeUpdater.set(setPolicy, composer, outerPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, outerLocals);
+                    NodeKeyHashUpdater.setCompositeKeyHash(outerHash, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, outerMaterialized);
                     Modifier cardModifier = BackgroundModifiers.h(ClipBoxAndColorTokens.o(SizeModifiers.a, RoundedCornerShapes.a(20.0F)), colors.card, RectangleColorBoxHelpers.L);
-                    ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.a(topArrangement, startAlignment, composer, 0);
+                    ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
                     CompositionLocalMap cardLocals = composer.l();
-                    Modifier cardMaterialized = ModifierMaterializer.K(composer, cardModifier);
+                    Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composer, cardModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(setPolicy, composer, cardPolicy);
-                    ComposeNodeUpdater.t(setLocalMap, composer, cardLocals);
-                    NodeKeyHashUpdater.r(cardHash, composer, setHash, composer);
-                    ComposeNodeUpdater.t(setModifier, composer, cardMaterialized);
+                    ComposeNodeUpdater.set(setPolicy, composer, cardPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, cardLocals);
+                    NodeKeyHashUpdater.setCompositeKeyHash(cardHash, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, cardMaterialized);
                     // Iterates the list CollectionsKt.sortedWith builds from Languages.codes with ComparatorLambda
                     // variant 19. The divider test below uses this list's size.
                     List languages = CollectionsKt.sortedWith(Languages.codes, new ComparatorLambda((byte) 19));
@@ -162,10 +162,10 @@ public final class ComposableLambdaGroup implements Function2 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
-                        // index only goes negative after int overflow. In that case CollectionAndBorderHelpers.d0() is
+                        // index only goes negative after int overflow. In that case CollectionAndBorderHelpers.throwIndexOverflow() is
                         // called, and if it returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            CollectionAndBorderHelpers.d0();
+                            CollectionAndBorderHelpers.throwIndexOverflow();
                             throw null;
                         }
                         String code = (String) item;
@@ -181,22 +181,22 @@ public final class ComposableLambdaGroup implements Function2 {
                             composer.h0(action);
                         }
                         Modifier rowModifier = PaddingModifiers.E0(ClickableModifiers.y(fillWidth, false, null, (Function0) action, 15), 16.0F, 14.0F);
-                        VerticalBiasAlignment centerVertically = AlignmentsAndNodeSetters.y;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(ArrangementsAndLambdas.c, centerVertically, composer, 48);
+                        VerticalBiasAlignment centerVertically = AlignmentsAndNodeSetters.CenterVertically;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        Modifier rowMaterialized = ModifierMaterializer.K(composer, rowModifier);
-                        UiNodeCompanion.c.getClass();
+                        Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        ComposeNodeUpdater.t(setPolicy, composer, rowPolicy);
-                        ComposeNodeUpdater.t(setLocalMap, composer, rowLocals);
-                        NodeKeyHashUpdater.r(rowHash, composer, setHash, composer);
-                        ComposeNodeUpdater.t(setModifier, composer, rowMaterialized);
+                        ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+                        ComposeNodeUpdater.set(setLocalMap, composer, rowLocals);
+                        NodeKeyHashUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer);
+                        ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                         String name = Languages.displayName(code);
                         long textColor = colors.content;
                         TextComposable.b(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -234,52 +234,52 @@ public final class ComposableLambdaGroup implements Function2 {
             }
             case 1: {
                 UiShape rectangle = RectangleColorBoxHelpers.L;
-                NodeModifierSetter setModifier = AlignmentsAndNodeSetters.G;
-                NodePropertySetter setHash = AlignmentsAndNodeSetters.J;
-                NodePropertySetter setLocalMap = AlignmentsAndNodeSetters.H;
-                NodePropertySetter setPolicy = AlignmentsAndNodeSetters.I;
+                NodeModifierSetter setModifier = AlignmentsAndNodeSetters.SetModifier;
+                NodePropertySetter setHash = AlignmentsAndNodeSetters.SetCompositeKeyHash;
+                NodePropertySetter setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
+                NodePropertySetter setPolicy = AlignmentsAndNodeSetters.SetMeasurePolicy;
                 AppColors colors = (AppColors) this.captured1;
                 SettingsViewModel viewModel = (SettingsViewModel) this.captured2;
                 ComposeState state = (ComposeState) this.captured3;
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
-                BiasAlignment2D centerAlignment = AlignmentsAndNodeSetters.s;
+                BiasAlignment2D centerAlignment = AlignmentsAndNodeSetters.Center;
                 Float half = 0.5F;
-                VerticalBiasAlignment topAlignment = AlignmentsAndNodeSetters.x;
-                HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.A;
+                VerticalBiasAlignment topAlignment = AlignmentsAndNodeSetters.Top;
+                HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.Start;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
                     Modifier columnModifier = PaddingModifiers.G0(PaddingModifiers.D0(ScrollStateAndTextButton.F(companion, ScrollStateAndTextButton.z(composer)), 16.0F), 0.0F, 16.0F,
                             0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(40.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
                     CompositionLocalMap columnLocals = composer.l();
-                    Modifier columnMaterialized = ModifierMaterializer.K(composer, columnModifier);
-                    UiNodeCompanion.c.getClass();
+                    Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(setPolicy, composer, columnPolicy);
-                    ComposeNodeUpdater.t(setLocalMap, composer, columnLocals);
-                    NodeKeyHashUpdater.r(columnHash, composer, setHash, composer);
-                    ComposeNodeUpdater.t(setModifier, composer, columnMaterialized);
+                    ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, columnLocals);
+                    NodeKeyHashUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
                     FillSizeModifier themeRowModifier = SizeModifiers.a;
-                    RowMeasurePolicy themeRowPolicy = RowMeasurePolicies.a(ArrangementsAndLambdas.h, topAlignment, composer, 6);
+                    RowMeasurePolicy themeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.SpaceBetween, topAlignment, composer, 6);
                     int themeRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap themeRowLocals = composer.l();
-                    Modifier themeRowMaterialized = ModifierMaterializer.K(composer, themeRowModifier);
+                    Modifier themeRowMaterialized = ModifierMaterializer.materializeModifier(composer, themeRowModifier);
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(setPolicy, composer, themeRowPolicy);
-                    ComposeNodeUpdater.t(setLocalMap, composer, themeRowLocals);
-                    NodeKeyHashUpdater.r(themeRowHash, composer, setHash, composer);
-                    ComposeNodeUpdater.t(setModifier, composer, themeRowMaterialized);
+                    ComposeNodeUpdater.set(setPolicy, composer, themeRowPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, themeRowLocals);
+                    NodeKeyHashUpdater.setCompositeKeyHash(themeRowHash, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, themeRowMaterialized);
                     composer.W(-1256316557);
                     // Each ThemeMode opens an option node, closed at 364, and a radio node inside
                     // it, closed at 363.
@@ -295,32 +295,32 @@ public final class ComposableLambdaGroup implements Function2 {
                             composer.h0(action);
                         }
                         Modifier optionModifier = PaddingModifiers.D0(ClickableModifiers.y(clipped, false, null, (Function0) action, 15), 8.0F);
-                        HorizontalBiasAlignment centerHorizontally = AlignmentsAndNodeSetters.B;
-                        ColumnMeasurePolicy optionPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(10.0F, true, new SpacedArrangementAlignment((byte) 1)), centerHorizontally, composer,
+                        HorizontalBiasAlignment centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
+                        ColumnMeasurePolicy optionPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedArrangementAlignment((byte) 1)), centerHorizontally, composer,
                                 54);
                         int optionHash = Long.hashCode(composer.T);
                         CompositionLocalMap optionLocals = composer.l();
-                        Modifier optionMaterialized = ModifierMaterializer.K(composer, optionModifier);
-                        UiNodeCompanion.c.getClass();
+                        Modifier optionMaterialized = ModifierMaterializer.materializeModifier(composer, optionModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        ComposeNodeUpdater.t(setPolicy, composer, optionPolicy);
-                        ComposeNodeUpdater.t(setLocalMap, composer, optionLocals);
-                        NodeKeyHashUpdater.r(optionHash, composer, setHash, composer);
-                        ComposeNodeUpdater.t(setModifier, composer, optionMaterialized);
+                        ComposeNodeUpdater.set(setPolicy, composer, optionPolicy);
+                        ComposeNodeUpdater.set(setLocalMap, composer, optionLocals);
+                        NodeKeyHashUpdater.setCompositeKeyHash(optionHash, composer, setHash, composer);
+                        ComposeNodeUpdater.set(setModifier, composer, optionMaterialized);
                         int ordinal = mode.ordinal();
                         LinearGradientBrush brush;
-                        // Only ordinals 0, 1 and 2 get a brush. Any other ordinal calls NoWhenBranchThrower.c()
+                        // Only ordinals 0, 1 and 2 get a brush. Any other ordinal calls NoWhenBranchThrower.throwNoWhenBranchMatched()
                         // and h returns null. A new ThemeMode needs a branch here and one in the
                         // label mapping below.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    NoWhenBranchThrower.c();
+                                    NoWhenBranchThrower.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 PackedColor[] gradientColors = new PackedColor[2];
@@ -328,7 +328,7 @@ public final class ComposableLambdaGroup implements Function2 {
                                 gradientColors[0] = new PackedColor(darkGray);
                                 long black = PackedColor.b;
                                 gradientColors[1] = new PackedColor(black);
-                                List gradient = CollectionAndBorderHelpers.G(gradientColors);
+                                List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
                             } else {
                                 PackedColor[] gradientColors = new PackedColor[2];
@@ -336,7 +336,7 @@ public final class ComposableLambdaGroup implements Function2 {
                                 gradientColors[0] = new PackedColor(white);
                                 long lightGray = RectangleColorBoxHelpers.g(4293256682L);
                                 gradientColors[1] = new PackedColor(lightGray);
-                                List gradient = CollectionAndBorderHelpers.G(gradientColors);
+                                List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
                             }
                         } else {
@@ -392,7 +392,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         if (labelOrdinal != 0) {
                             if (labelOrdinal != 1) {
                                 if (labelOrdinal != 2) {
-                                    NoWhenBranchThrower.c();
+                                    NoWhenBranchThrower.throwNoWhenBranchMatched();
                                     return null;
                                 }
                                 labelRes = R.string.darkTheme;
@@ -402,7 +402,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         } else {
                             labelRes = R.string.systemTheme;
                         }
-                        TextComposable.b(StringResourceReader.q(labelRes, composer), null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.b(StringResourceReader.stringResource(labelRes, composer), null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262138);
                         Modifier radioSize = SizeModifiers.j(companion, 22.0F);
                         RoundedCornerShape circle = RoundedCornerShapes.a;
@@ -416,21 +416,21 @@ public final class ComposableLambdaGroup implements Function2 {
                         Modifier radioBackground = BackgroundModifiers.h(radioClip, radioColor, rectangle);
                         UiBorderStroke radioBorder = CollectionAndBorderHelpers.b(1.5F, colors.secondary);
                         Modifier radioModifier = BorderModifiers.h(radioBackground, radioBorder.a, radioBorder.b, circle);
-                        BoxMeasurePolicy radioPolicy = BoxLayouts.c(centerAlignment, false);
+                        BoxMeasurePolicy radioPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int radioHash = Long.hashCode(composer.T);
                         CompositionLocalMap radioLocals = composer.l();
-                        Modifier radioMaterialized = ModifierMaterializer.K(composer, radioModifier);
-                        UiNodeCompanion.c.getClass();
+                        Modifier radioMaterialized = ModifierMaterializer.materializeModifier(composer, radioModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        ComposeNodeUpdater.t(setPolicy, composer, radioPolicy);
-                        ComposeNodeUpdater.t(setLocalMap, composer, radioLocals);
-                        NodeKeyHashUpdater.r(radioHash, composer, setHash, composer);
-                        ComposeNodeUpdater.t(setModifier, composer, radioMaterialized);
+                        ComposeNodeUpdater.set(setPolicy, composer, radioPolicy);
+                        ComposeNodeUpdater.set(setLocalMap, composer, radioLocals);
+                        NodeKeyHashUpdater.setCompositeKeyHash(radioHash, composer, setHash, composer);
+                        ComposeNodeUpdater.set(setModifier, composer, radioMaterialized);
                         if (selected) {
                             composer.W(255356879);
                             NamedIcon check = CheckIcon.t();
@@ -449,21 +449,21 @@ public final class ComposableLambdaGroup implements Function2 {
                     composer.p(true);
                     Modifier accentCardModifier = PaddingModifiers.D0(BackgroundModifiers.h(ClipBoxAndColorTokens.o(SizeModifiers.a, RoundedCornerShapes.a(24.0F)), colors.card, rectangle),
                             16.0F);
-                    ColumnMeasurePolicy accentCardPolicy = ColumnMeasurePolicies.a(new SpacedArrangement(16.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
+                    ColumnMeasurePolicy accentCardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int accentCardHash = Long.hashCode(composer.T);
                     CompositionLocalMap accentCardLocals = composer.l();
-                    Modifier accentCardMaterialized = ModifierMaterializer.K(composer, accentCardModifier);
-                    UiNodeCompanion.c.getClass();
+                    Modifier accentCardMaterialized = ModifierMaterializer.materializeModifier(composer, accentCardModifier);
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(setPolicy, composer, accentCardPolicy);
-                    ComposeNodeUpdater.t(setLocalMap, composer, accentCardLocals);
-                    NodeKeyHashUpdater.r(accentCardHash, composer, setHash, composer);
-                    ComposeNodeUpdater.t(setModifier, composer, accentCardMaterialized);
+                    ComposeNodeUpdater.set(setPolicy, composer, accentCardPolicy);
+                    ComposeNodeUpdater.set(setLocalMap, composer, accentCardLocals);
+                    NodeKeyHashUpdater.setCompositeKeyHash(accentCardHash, composer, setHash, composer);
+                    ComposeNodeUpdater.set(setModifier, composer, accentCardMaterialized);
                     composer.W(-1870119449);
                     // Split the accent colors into rows of five.
                     EnumEntryList accents = AccentScheme.entries;
@@ -501,21 +501,21 @@ public final class ComposableLambdaGroup implements Function2 {
                         rowIndex++;
                         List row = (List) rowItem;
                         FillSizeModifier rowModifier = SizeModifiers.a;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(12.0F, true, new SpacedArrangementAlignment((byte) 1)), topAlignment, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedArrangementAlignment((byte) 1)), topAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
-                        Modifier rowMaterialized = ModifierMaterializer.K(composer, rowModifier);
-                        UiNodeCompanion.c.getClass();
+                        Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
+                        UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
                         if (composer.S) {
                             composer.k(factory);
                         } else {
                             composer.k0();
                         }
-                        ComposeNodeUpdater.t(setPolicy, composer, rowPolicy);
-                        ComposeNodeUpdater.t(setLocalMap, composer, rowLocals);
-                        NodeKeyHashUpdater.r(rowHash, composer, setHash, composer);
-                        ComposeNodeUpdater.t(setModifier, composer, rowMaterialized);
+                        ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+                        ComposeNodeUpdater.set(setLocalMap, composer, rowLocals);
+                        NodeKeyHashUpdater.setCompositeKeyHash(rowHash, composer, setHash, composer);
+                        ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                         composer.W(-1068281991);
                         for (AccentScheme accent : (List<AccentScheme>) row) {
                             boolean selected = ((SettingsState) state.getValue()).accentColor == accent;
@@ -556,21 +556,21 @@ public final class ComposableLambdaGroup implements Function2 {
                                 composer.h0(action);
                             }
                             Modifier clickable = ClickableModifiers.y(combined, false, null, (Function0) action, 15);
-                            BoxMeasurePolicy swatchPolicy = BoxLayouts.c(centerAlignment, false);
+                            BoxMeasurePolicy swatchPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int swatchHash = Long.hashCode(composer.T);
                             CompositionLocalMap swatchLocals = composer.l();
-                            Modifier swatchMaterialized = ModifierMaterializer.K(composer, clickable);
-                            UiNodeCompanion.c.getClass();
+                            Modifier swatchMaterialized = ModifierMaterializer.materializeModifier(composer, clickable);
+                            UiNodeCompanion.INSTANCE.getClass();
                             composer.a0();
                             if (composer.S) {
                                 composer.k(factory);
                             } else {
                                 composer.k0();
                             }
-                            ComposeNodeUpdater.t(setPolicy, composer, swatchPolicy);
-                            ComposeNodeUpdater.t(setLocalMap, composer, swatchLocals);
-                            NodeKeyHashUpdater.r(swatchHash, composer, setHash, composer);
-                            ComposeNodeUpdater.t(setModifier, composer, swatchMaterialized);
+                            ComposeNodeUpdater.set(setPolicy, composer, swatchPolicy);
+                            ComposeNodeUpdater.set(setLocalMap, composer, swatchLocals);
+                            NodeKeyHashUpdater.setCompositeKeyHash(swatchHash, composer, setHash, composer);
+                            ComposeNodeUpdater.set(setModifier, composer, swatchMaterialized);
                             // NONE always shows the BlockIcon.m() icon, even when selected, and only
                             // other accents show the check. Each branch opens and closes its own
                             // keyed group before the swatch node closes at 491.
@@ -613,7 +613,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 Function1 callback = (Function1) this.captured2;
                 Function0 action = (Function0) this.captured3;
                 Composer composer = (Composer) obj;
-                TextFieldComposable.c(value, callback, action, composer, ChangedFlagsUpdater.o(1));
+                TextFieldComposable.c(value, callback, action, composer, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -632,25 +632,25 @@ public final class ComposableLambdaGroup implements Function2 {
                         composer.h0(callback);
                     }
                     Modifier withCallback = SizeChangedModifierAndDialog.G(modifier, (Function1) callback);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.c(AlignmentsAndNodeSetters.o, true);
+                    BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, true);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
-                    Modifier materialized = ModifierMaterializer.K(composer, withCallback);
-                    UiNodeCompanion.c.getClass();
+                    Modifier materialized = ModifierMaterializer.materializeModifier(composer, withCallback);
+                    UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.k0();
                     }
-                    ComposeNodeUpdater.t(AlignmentsAndNodeSetters.I, composer, boxPolicy);
-                    ComposeNodeUpdater.t(AlignmentsAndNodeSetters.H, composer, locals);
-                    // Here the hash is set with ComposeNodeUpdater.t and a boxed Integer and then ComposeNodeUpdater.s is
+                    ComposeNodeUpdater.set(AlignmentsAndNodeSetters.SetMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeUpdater.set(AlignmentsAndNodeSetters.SetResolvedCompositionLocals, composer, locals);
+                    // Here the hash is set with ComposeNodeUpdater.set and a boxed Integer and then ComposeNodeUpdater.s is
                     // called, keeping the policy, locals, hash, modifier order.
                     Integer boxedHash = hash;
-                    ComposeNodeUpdater.t(AlignmentsAndNodeSetters.J, composer, boxedHash);
+                    ComposeNodeUpdater.set(AlignmentsAndNodeSetters.SetCompositeKeyHash, composer, boxedHash);
                     ComposeNodeUpdater.s(composer);
-                    ComposeNodeUpdater.t(AlignmentsAndNodeSetters.G, composer, materialized);
+                    ComposeNodeUpdater.set(AlignmentsAndNodeSetters.SetModifier, composer, materialized);
                     // Content is emitted inside the box node, before p(true) closes it.
                     content.invoke(composer, 0);
                     composer.p(true);
@@ -660,7 +660,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 4:
-                RectangleColorBoxHelpers.d((GlanceModifier) this.captured1, (WidgetAlignment) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.o(385));
+                RectangleColorBoxHelpers.d((GlanceModifier) this.captured1, (WidgetAlignment) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
             case 5: {
                 DatePickerState first = (DatePickerState) this.captured1;
@@ -684,10 +684,10 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 6:
-                ColumnContainer.a((yg2) this.captured1, (o91) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.o(1));
+                ColumnContainer.a((yg2) this.captured1, (o91) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             case 7:
-                ClipBoxAndColorTokens.c((Modifier) this.captured1, (kk3) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.o(385));
+                ClipBoxAndColorTokens.c((Modifier) this.captured1, (kk3) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
             case 8: {
                 DatePickerState first = (DatePickerState) this.captured1;
@@ -750,8 +750,8 @@ public final class ComposableLambdaGroup implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    TopAppBarComposable.c(ArrangementsAndLambdas.J(1402319580, new StateComposableLambda(state, (byte) 9), composer), null,
-                            ArrangementsAndLambdas.J(929083930, new ActionComposableLambda(action, (byte) 1), composer), null, 0.0F,
+                    TopAppBarComposable.c(ArrangementsAndLambdas.rememberComposableLambda(1402319580, new StateComposableLambda(state, (byte) 9), composer), null,
+                            ArrangementsAndLambdas.rememberComposableLambda(929083930, new ActionComposableLambda(action, (byte) 1), composer), null, 0.0F,
                             null, ComposeNodeUpdater.w(colors.surface, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.Q();
@@ -760,18 +760,18 @@ public final class ComposableLambdaGroup implements Function2 {
             }
             case 12:
                 ModifierMaterializer.f((String) this.captured3, (String) this.captured1, (String) this.captured2, (Composer) obj,
-                        ChangedFlagsUpdater.o(7));
+                        ChangedFlagsUpdater.updateChangedFlags(7));
                 return unit;
             case 13:
-                SizeChangedModifierAndDialog.c((PickerDialogValue) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Composer) obj, ChangedFlagsUpdater.o(9));
+                SizeChangedModifierAndDialog.c((PickerDialogValue) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(9));
                 return unit;
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.captured1;
                 AnimatableFloatHolder first = (AnimatableFloatHolder) this.captured2;
                 AnimationSpec second = (AnimationSpec) this.captured3;
-                // obj is a Float here. Each call hands CompiledBlockLauncher.E a new SnapToTargetCoroutine carrying this value.
+                // obj is a Float here. Each call hands CompiledBlockLauncher.launch a new SnapToTargetCoroutine carrying this value.
                 float floatValue = (Float) obj;
-                CompiledBlockLauncher.E(scope, null, null, new SnapToTargetCoroutine(floatValue, first, second, null), 3);
+                CompiledBlockLauncher.launch(scope, null, null, new SnapToTargetCoroutine(floatValue, first, second, null), 3);
                 return unit;
             }
             case 15: {
@@ -792,7 +792,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 16:
-                ComposeNodeUpdater.d((ComposableLambda) this.captured1, (ComposableLambda) this.captured2, (ComposeWindowInsets) this.captured3, (Composer) obj, ChangedFlagsUpdater.o(1));
+                ComposeNodeUpdater.d((ComposableLambda) this.captured1, (ComposableLambda) this.captured2, (ComposeWindowInsets) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             case 17: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.captured1;
@@ -821,8 +821,8 @@ public final class ComposableLambdaGroup implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(1 & flags, (flags & 3) != 2)) {
-                    TopAppBarComposable.c(ArrangementsAndLambdas.J(-1108346401, new TextComposableLambda(text, (byte) 6), composer), null,
-                            ArrangementsAndLambdas.J(-599567587, new ActionComposableLambda(action, (byte) 6), composer), null, 0.0F,
+                    TopAppBarComposable.c(ArrangementsAndLambdas.rememberComposableLambda(-1108346401, new TextComposableLambda(text, (byte) 6), composer), null,
+                            ArrangementsAndLambdas.rememberComposableLambda(-599567587, new ActionComposableLambda(action, (byte) 6), composer), null, 0.0F,
                             null, ComposeNodeUpdater.w(colors.surface, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.Q();
@@ -845,14 +845,14 @@ public final class ComposableLambdaGroup implements Function2 {
                         firstEffect = new VisibilitySnapEffect(owner, null, (byte) 0);
                         composer.h0(firstEffect);
                     }
-                    EffectShortcuts.n((Function2) firstEffect, composer, animatable);
+                    EffectShortcuts.LaunchedEffect((Function2) firstEffect, composer, animatable);
                     boolean changedAgain = composer.h(owner);
                     Object secondEffect = composer.K();
                     if (changedAgain || secondEffect == empty) {
                         secondEffect = new VisibilitySnapEffect(owner, null, (byte) 1);
                         composer.h0(secondEffect);
                     }
-                    EffectShortcuts.n((Function2) secondEffect, composer, animatable);
+                    EffectShortcuts.LaunchedEffect((Function2) secondEffect, composer, animatable);
                     slot.a(animatable, content, composer, 0);
                 } else {
                     composer.Q();

@@ -37,8 +37,8 @@ public final class ComposeScreenLambda implements Function3 {
     @Override
     public final Object invoke(final Object first, final Object second, final Object third) {
         final byte caseId = this.caseId;
-        final EmptyModifier modifier = EmptyModifier.a;
-        final EmptySlotMarker empty = ComposerCompanion.a;
+        final EmptyModifier modifier = EmptyModifier.INSTANCE;
+        final EmptySlotMarker empty = ComposerCompanion.Empty;
         final Unit unit = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
@@ -67,8 +67,8 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.h0(onClick);
                         }
                         final Function0 onClickAction = (Function0) onClick;
-                        final ComposableLambda icon = ArrangementsAndLambdas.J(-584349876, new NavTabSlotLambda(tab, (byte) 0), composer);
-                        final ComposableLambda label = ArrangementsAndLambdas.J(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
+                        final ComposableLambda icon = ArrangementsAndLambdas.rememberComposableLambda(-584349876, new NavTabSlotLambda(tab, (byte) 0), composer);
+                        final ComposableLambda label = ArrangementsAndLambdas.rememberComposableLambda(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
                         long selectedColor = palette.accent;
                         long unselectedColor = palette.subdued;
                         final long indicatorColor = PackedColor.g;
@@ -135,10 +135,10 @@ public final class ComposeScreenLambda implements Function3 {
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
                         final int nextIndex = index + 1;
-                        // Only reachable once index overflows past Integer.MAX_VALUE; if CollectionAndBorderHelpers.d0()
+                        // Only reachable once index overflows past Integer.MAX_VALUE; if CollectionAndBorderHelpers.throwIndexOverflow()
                         // returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            CollectionAndBorderHelpers.d0();
+                            CollectionAndBorderHelpers.throwIndexOverflow();
                             throw null;
                         }
                         final SegmentOption option = (SegmentOption) next;
@@ -154,7 +154,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The item's shape comes from its position: SegmentedButtons.b gets index and
                         // options.b().
                         ComposeNodeUpdater.c(rowScope, isSelected, onClickAction, SegmentedButtons.b(index, options.b(), composer), null, false, null,
-                                null, null, ScrollStateAndTextButton.c, ArrangementsAndLambdas.J(446686016, new ItemContentLambda(option, (byte) 3), composer),
+                                null, null, ScrollStateAndTextButton.c, ArrangementsAndLambdas.rememberComposableLambda(446686016, new ItemContentLambda(option, (byte) 3), composer),
                                 composer, flags & 0xe, 504);
                         index = nextIndex;
                     }
@@ -226,7 +226,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // index must be a valid position in Sections.items.
                     final SectionItem item = Sections.items.get(index);
                     Sections.Section(item.title,
-                            ArrangementsAndLambdas.J(-2052532729, new SectionContentLambda(item, index, action, handler), composer), composer,
+                            ArrangementsAndLambdas.rememberComposableLambda(-2052532729, new SectionContentLambda(item, index, action, handler), composer), composer,
                             48);
                 } else {
                     composer.Q();
@@ -308,7 +308,7 @@ public final class ComposeScreenLambda implements Function3 {
                 final int flags = (Integer) third;
                 scope.getClass();
                 if (composer.N(flags & 1, (flags & 0x11) != 16)) {
-                    final String restoreLabel = StringResourceReader.q(R.string.Restore_purchase, composer);
+                    final String restoreLabel = StringResourceReader.stringResource(R.string.Restore_purchase, composer);
                     // Each footer action is rebuilt only when composer.h reports true for its
                     // captured value or its slot holds the empty marker.
                     final boolean purchasesChanged = composer.h(purchases);
@@ -320,7 +320,7 @@ public final class ComposeScreenLambda implements Function3 {
                         restoreAction = reference;
                     }
                     FooterLinks.LinkButton(restoreLabel, (Function0) restoreAction, composer, 0);
-                    final String termsLabel = StringResourceReader.q(R.string.Terms_of_Use, composer);
+                    final String termsLabel = StringResourceReader.stringResource(R.string.Terms_of_Use, composer);
                     final boolean termsContextChanged = composer.h(context);
                     Object termsAction = composer.K();
                     if (termsContextChanged || termsAction == empty) {
@@ -330,7 +330,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.h0(termsAction);
                     }
                     FooterLinks.LinkButton(termsLabel, (Function0) termsAction, composer, 0);
-                    final String privacyLabel = StringResourceReader.q(R.string.Privacy_Policy, composer);
+                    final String privacyLabel = StringResourceReader.stringResource(R.string.Privacy_Policy, composer);
                     final boolean privacyContextChanged = composer.h(context);
                     Object privacyAction = composer.K();
                     if (privacyContextChanged || privacyAction == empty) {
@@ -392,17 +392,17 @@ public final class ComposeScreenLambda implements Function3 {
                 // Coroutine scope and state holder are created only on first composition and then
                 // reused.
                 if (rememberedScope == empty) {
-                    rememberedScope = EffectShortcuts.A(composer);
+                    rememberedScope = EffectShortcuts.rememberCoroutineScope(composer);
                     composer.h0(rememberedScope);
                 }
                 final CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.K();
                 if (rememberedState == empty) {
-                    rememberedState = MutableStateBuilders.t(null);
+                    rememberedState = MutableStateBuilders.mutableStateOf(null);
                     composer.h0(rememberedState);
                 }
                 final MutableComposeState state = (MutableComposeState) rememberedState;
-                final MutableComposeState latestSource = MutableStateBuilders.u(source, composer);
+                final MutableComposeState latestSource = MutableStateBuilders.rememberUpdatedState(source, composer);
                 final boolean keyChanged = composer.f(key);
                 Object effect = composer.K();
                 // The effect is rebuilt whenever key changes.
@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
                     effect = new ClearStateOnDisposeEffect(state, key, (byte) 2);
                     composer.h0(effect);
                 }
-                EffectShortcuts.l(key, (Function1) effect, composer);
+                EffectShortcuts.DisposableEffect(key, (Function1) effect, composer);
                 // The pointer handler is rebuilt when the scope, key or latestSource changes.
                 final boolean handlerChanged = composer.h(coroutineScope) | composer.f(key) | composer.f(latestSource);
                 Object handler = composer.K();
@@ -452,7 +452,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // Corners are 0 on the start side and 4 on the end side.
                         WidgetRow.a(BackgroundModifiers.k(rowModifier.d(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
                                 SpAndColorBuilders.b(WidgetTextAndColors.i(widget.context, event.backgroundColorHex))), 1,
-                                ArrangementsAndLambdas.J(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
+                                ArrangementsAndLambdas.rememberComposableLambda(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
                     }
                 } else {
                     composer.Q();

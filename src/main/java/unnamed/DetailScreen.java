@@ -13,9 +13,9 @@ public final class DetailScreen {
         StreakViewModel viewModel = (StreakViewModel) AppState.viewModel(composer, () -> new StreakViewModel(state.container, id));
         StreakUiState ui = (StreakUiState) FlowUtils.collectAsState(viewModel.getUiState(), composer).getValue();
         Integer celebrated = (Integer) FlowUtils.collectAsState(viewModel.getCelebratedStreak(), composer).getValue();
-        UiElements.column(EmptyModifier.a, (c, f) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, f) -> {
             Composer column = (Composer) c;
-            UiElements.text(StringResourceReader.q(R.string.back, column), ClickableModifiers.y(EmptyModifier.a, true, null, () -> {
+            UiElements.text(StringResourceReader.stringResource(R.string.back, column), ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, 0), column);
@@ -23,30 +23,30 @@ public final class DetailScreen {
             if (item == null) {
                 column.W(-2081392817);
                 if (ui.isLoaded()) {
-                    UiElements.text(StringResourceReader.q(R.string.countly_missing, column), EmptyModifier.a, column);
+                    UiElements.text(StringResourceReader.stringResource(R.string.countly_missing, column), EmptyModifier.INSTANCE, column);
                 }
                 column.p(false);
             } else {
                 column.W(-2081392816);
-                UiElements.text(item.emojiIcon + " " + item.title, EmptyModifier.a, column);
+                UiElements.text(item.emojiIcon + " " + item.title, EmptyModifier.INSTANCE, column);
                 boolean to = item.countingDirection == EventType.TO;
                 long due = EventSchedule.dueDate(item);
                 int days = (int) (Math.abs(due - ui.getNow()) / 86400000L);
-                UiElements.text(state.activity.getResources().getQuantityString(R.plurals.days, days, days), EmptyModifier.a, column);
+                UiElements.text(state.activity.getResources().getQuantityString(R.plurals.days, days, days), EmptyModifier.INSTANCE, column);
                 UiElements.text(state.activity.getString(to ? R.string.until_date : R.string.since_date,
-                        LocaleDateFormatter.formatDateTime(due)), EmptyModifier.a, column);
+                        LocaleDateFormatter.formatDateTime(due)), EmptyModifier.INSTANCE, column);
                 Streak streak = ui.getStreak();
                 if (streak != null && streak.getCurrentDays() != null) {
                     int current = streak.getCurrentDays();
                     UiElements.text(state.activity.getString(R.string.current_streak,
-                            state.activity.getResources().getQuantityString(R.plurals.days, current, current)), EmptyModifier.a, column);
+                            state.activity.getResources().getQuantityString(R.plurals.days, current, current)), EmptyModifier.INSTANCE, column);
                 }
                 if (celebrated != null) {
                     UiElements.text(state.activity.getString(R.string.streak_milestone,
-                            state.activity.getResources().getQuantityString(R.plurals.days, celebrated, celebrated)), EmptyModifier.a, column);
+                            state.activity.getResources().getQuantityString(R.plurals.days, celebrated, celebrated)), EmptyModifier.INSTANCE, column);
                 }
-                UiElements.text(StringResourceReader.q(R.string.edit, column),
-                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(navigator, "form?id=" + item.itemId, (byte) 0), 0), column);
+                UiElements.text(StringResourceReader.stringResource(R.string.edit, column),
+                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form?id=" + item.itemId, (byte) 0), 0), column);
                 column.p(false);
             }
             return Unit.INSTANCE;

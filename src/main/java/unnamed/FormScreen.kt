@@ -41,20 +41,20 @@ object FormScreen {
             }
         }
         val back = { navigator.navigateUp(); Unit }
-        UiElements.column(EmptyModifier.a, { _, _ ->
-            ComposableLambdaGroup(colors, StringResourceReader.q(if (form.isNew) R.string.newCountly else R.string.edit, c), back).invoke(c, 0)
+        UiElements.column(EmptyModifier.INSTANCE, { _, _ ->
+            ComposableLambdaGroup(colors, StringResourceReader.stringResource(if (form.isNew) R.string.newCountly else R.string.edit, c), back).invoke(c, 0)
             group(c, 1, form.isNew) {
                 for (template in EventTemplate.values()) {
-                    val title = StringResourceReader.q(template.titleRes, c)
+                    val title = StringResourceReader.stringResource(template.titleRes, c)
                     tap(c, template.emoji + " " + title) { form.update(ContinuationDispatcher(template, title, 19.toByte())) }
                 }
             }
-            text(c, StringResourceReader.q(R.string.emoji, c))
+            text(c, StringResourceReader.stringResource(R.string.emoji, c))
             UiElements.textField(request.emojiIcon, { form.update(ContinuationDispatcher(form, it, 21.toByte())); Unit }, null, c)
-            text(c, StringResourceReader.q(R.string.title, c))
+            text(c, StringResourceReader.stringResource(R.string.title, c))
             UiElements.textField(request.title, { t -> edit(form) { it.copy(title = t as String) } }, null, c)
             for (type in arrayOf(EventType.TO, EventType.FROM)) {
-                val label = StringResourceReader.q(if (type == EventType.TO) R.string.countTo else R.string.countFrom, c)
+                val label = StringResourceReader.stringResource(if (type == EventType.TO) R.string.countTo else R.string.countFrom, c)
                 option(c, label, request.countingDirection == type) { form.update(ContinuationDispatcher(form, type, 17.toByte())) }
             }
             val zone = ZoneId.systemDefault()
@@ -62,45 +62,45 @@ object FormScreen {
                 showDate.value = true
             }
             group(c, 2, showDate.value == true) { DatePicker(c, form, request, showDate) }
-            option(c, StringResourceReader.q(R.string.allDay, c), request.isAllDay) { edit(form) { it.copy(isAllDay = !it.isAllDay) } }
+            option(c, StringResourceReader.stringResource(R.string.allDay, c), request.isAllDay) { edit(form) { it.copy(isAllDay = !it.isAllDay) } }
             group(c, 3, !request.isAllDay) {
                 tap(c, LocaleDateFormatter.formatTime(DateFormat.is24HourFormat(state.activity), request.dateMillis)) {
                     showTime.value = true
                 }
                 group(c, 4, showTime.value == true) { TimePicker(c, form, request, showTime) }
             }
-            option(c, StringResourceReader.q(R.string.noGroup, c), request.groupId == null) { edit(form) { it.copy(groupId = null) } }
+            option(c, StringResourceReader.stringResource(R.string.noGroup, c), request.groupId == null) { edit(form) { it.copy(groupId = null) } }
             for (entry in request.entries) {
                 option(c, entry.name, entry.id == request.groupId) { edit(form) { it.copy(groupId = entry.id) } }
             }
             group(c, 5, request.countingDirection == EventType.TO) {
                 val alert = request.alertTiming
-                tap(c, StringResourceReader.q(R.string.alert, c) + ": " + StringResourceReader.q(alertLabels[alert.ordinal], c)) {
+                tap(c, StringResourceReader.stringResource(R.string.alert, c) + ": " + StringResourceReader.stringResource(alertLabels[alert.ordinal], c)) {
                     edit(form) { it.copy(alertTiming = EventMode.values()[(alert.ordinal + 1) % alertLabels.size]) }
                 }
                 val repeat = request.repeatFrequency
-                tap(c, StringResourceReader.q(R.string.repeat, c) + ": " + StringResourceReader.q(repeatLabels[repeat.ordinal], c)) {
+                tap(c, StringResourceReader.stringResource(R.string.repeat, c) + ": " + StringResourceReader.stringResource(repeatLabels[repeat.ordinal], c)) {
                     edit(form) { it.copy(repeatFrequency = EventSource.values()[(repeat.ordinal + 1) % repeatLabels.size]) }
                 }
             }
             group(c, 6, request.countingDirection == EventType.FROM) {
-                option(c, StringResourceReader.q(R.string.continueCounting, c), request.continueCounting) {
+                option(c, StringResourceReader.stringResource(R.string.continueCounting, c), request.continueCounting) {
                     edit(form) { it.copy(continueCounting = !it.continueCounting) }
                 }
             }
-            text(c, StringResourceReader.q(R.string.notes, c))
+            text(c, StringResourceReader.stringResource(R.string.notes, c))
             UiElements.textField(request.notes, { t -> edit(form) { it.copy(notes = t as String) } }, null, c)
-            tap(c, StringResourceReader.q(R.string.save, c)) { form.save() }
+            tap(c, StringResourceReader.stringResource(R.string.save, c)) { form.save() }
             val result = prompt.value as SendResult?
             group(c, 7, result?.success == true) {
-                text(c, StringResourceReader.q(R.string.notificationPrompt, c))
-                tap(c, StringResourceReader.q(R.string.turnOn, c)) { enableNotifications(state); nextPrompt(result!!, prompt, navigator) }
-                tap(c, StringResourceReader.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
+                text(c, StringResourceReader.stringResource(R.string.notificationPrompt, c))
+                tap(c, StringResourceReader.stringResource(R.string.turnOn, c)) { enableNotifications(state); nextPrompt(result!!, prompt, navigator) }
+                tap(c, StringResourceReader.stringResource(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
             }
             group(c, 8, result != null && !result.success) {
-                text(c, StringResourceReader.q(R.string.reviewPrompt, c))
-                tap(c, StringResourceReader.q(R.string.rate, c)) { openStorePage(state); nextPrompt(result!!, prompt, navigator) }
-                tap(c, StringResourceReader.q(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
+                text(c, StringResourceReader.stringResource(R.string.reviewPrompt, c))
+                tap(c, StringResourceReader.stringResource(R.string.rate, c)) { openStorePage(state); nextPrompt(result!!, prompt, navigator) }
+                tap(c, StringResourceReader.stringResource(R.string.notNow, c)) { nextPrompt(result!!, prompt, navigator) }
             }
             Unit
         }, c)
@@ -120,7 +120,7 @@ object FormScreen {
             ParallelTaskRunner(pager, shown.year, picker.yearRange, CalendarMonth(shown.year, shown.monthValue), 1)(it)
         }
         val month = pager.month.toYearMonth()
-        UiElements.row(EmptyModifier.a, { _, _ ->
+        UiElements.row(EmptyModifier.INSTANCE, { _, _ ->
             tap(c, "\u2039") { scope.launch { pager.scrollToPage(pager.currentPage - 1) } }
             text(c, month.format(DateTimeFormatter.ofPattern("LLLL yyyy", picker.locale)))
             tap(c, "\u203a") { scope.launch { pager.scrollToPage(pager.currentPage + 1) } }
@@ -129,7 +129,7 @@ object FormScreen {
         // Weeks start on Monday; six rows hold every month.
         val offset = month.atDay(1).dayOfWeek.value - 1
         for (week in 0 until 6) {
-            UiElements.row(EmptyModifier.a, { _, _ ->
+            UiElements.row(EmptyModifier.INSTANCE, { _, _ ->
                 for (column in 0 until 7) {
                     val day = week * 7 + column - offset + 1
                     if (day < 1 || day > month.lengthOfMonth()) {
@@ -143,8 +143,8 @@ object FormScreen {
                 Unit
             }, c)
         }
-        UiElements.row(EmptyModifier.a, { _, _ ->
-            tap(c, StringResourceReader.q(R.string.cancel, c)) { showDate.value = false }
+        UiElements.row(EmptyModifier.INSTANCE, { _, _ ->
+            tap(c, StringResourceReader.stringResource(R.string.cancel, c)) { showDate.value = false }
             ComposableLambdaGroup(picker, form, showDate, 8.toByte()).invoke(c, 0)
         }, c)
     }
@@ -155,14 +155,14 @@ object FormScreen {
             TimePickerModel(Instant.ofEpochMilli(request.dateMillis).atZone(ZoneId.systemDefault()).toLocalTime())
         } as TimePickerModel
         val time = picker.time
-        UiElements.row(EmptyModifier.a, { _, _ ->
+        UiElements.row(EmptyModifier.INSTANCE, { _, _ ->
             UiElements.textField("%02d".format(time.hour), { picker.set(true, it as String); Unit }, null, c)
             text(c, ":")
             UiElements.textField("%02d".format(time.minute), { picker.set(false, it as String); Unit }, null, c)
             Unit
         }, c)
-        UiElements.row(EmptyModifier.a, { _, _ ->
-            tap(c, StringResourceReader.q(R.string.cancel, c)) { showTime.value = false }
+        UiElements.row(EmptyModifier.INSTANCE, { _, _ ->
+            tap(c, StringResourceReader.stringResource(R.string.cancel, c)) { showTime.value = false }
             ComposableLambdaGroup(form, picker, showTime, 9.toByte()).invoke(c, 0)
         }, c)
     }
@@ -210,7 +210,7 @@ object FormScreen {
     private fun text(c: Composer, s: String) = UiElements.text(s, null, c)
 
     private fun tap(c: Composer, s: String, action: () -> Unit) =
-        UiElements.text(s, ClickableModifiers.y(EmptyModifier.a, false, null, { action(); Unit }, 15), c)
+        UiElements.text(s, ClickableModifiers.y(EmptyModifier.INSTANCE, false, null, { action(); Unit }, 15), c)
 
     private fun option(c: Composer, s: String, selected: Boolean, action: () -> Unit) =
         tap(c, if (selected) "\u2713 $s" else s, action)

@@ -26,15 +26,15 @@ public final class HomeScreen {
         MutableValue newGroupName = remember(composer, null);
         OptionSelector optionSelector = (OptionSelector) AppState.remember(composer, () -> new OptionSelector(selectedOption));
         AppPalette palette = AppPalette.current(composer);
-        UiElements.column(EmptyModifier.a, (c, f) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, f) -> {
             Composer column = (Composer) c;
             if (selectedTab.getValue() == NavTab.COUNTLIES) {
                 column.W(-1461420913);
-                SegmentedButtons.row(EmptyModifier.a, ArrangementsAndLambdas.J(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
+                SegmentedButtons.row(EmptyModifier.INSTANCE, ArrangementsAndLambdas.rememberComposableLambda(1330405367, new ComposeScreenLambda(optionSelector, selectedOption, (byte) 1), column), column);
                 Groups(viewModel, groups, selectedGroup, newGroupName, column);
                 CountlyList(state, navigator, countlies, (SegmentOption) selectedOption.getValue(), (String) selectedGroup.getValue(), column);
-                UiElements.text(StringResourceReader.q(R.string.newCountly, column),
-                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
+                UiElements.text(StringResourceReader.stringResource(R.string.newCountly, column),
+                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
                 column.p(false);
             } else {
                 column.W(-1461420912);
@@ -45,7 +45,7 @@ public final class HomeScreen {
                 }
                 column.p(false);
             }
-            NavigationBarComposables.bar(EmptyModifier.a, ArrangementsAndLambdas.J(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
+            NavigationBarComposables.bar(EmptyModifier.INSTANCE, ArrangementsAndLambdas.rememberComposableLambda(-1693047131, new ComposeScreenLambda(selectedTab, palette, (byte) 0), column), column);
             return Unit.INSTANCE;
         }, composer);
     }
@@ -53,29 +53,29 @@ public final class HomeScreen {
     /** The group filter: all groups, each group, and the field that adds one. */
     private static void Groups(HomeViewModel viewModel, List<EventEntry> groups, MutableValue selectedGroup,
             MutableValue newGroupName, Composer composer) {
-        UiElements.row(EmptyModifier.a, (c, f) -> {
+        UiElements.row(EmptyModifier.INSTANCE, (c, f) -> {
             Composer row = (Composer) c;
             Object selected = selectedGroup.getValue();
-            UiElements.text(mark(selected == null) + StringResourceReader.q(R.string.all_groups, row),
-                    ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
+            UiElements.text(mark(selected == null) + StringResourceReader.stringResource(R.string.all_groups, row),
+                    ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
             for (EventEntry group : groups) {
                 UiElements.text(mark(group.id.equals(selected)) + group.name,
-                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
+                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
             }
-            UiElements.text(StringResourceReader.q(R.string.add_group, row),
-                    ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
+            UiElements.text(StringResourceReader.stringResource(R.string.add_group, row),
+                    ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
             return Unit.INSTANCE;
         }, composer);
         String name = (String) newGroupName.getValue();
         if (name != null) {
             composer.W(-1208764245);
-            UiElements.row(EmptyModifier.a, (c, f) -> {
+            UiElements.row(EmptyModifier.INSTANCE, (c, f) -> {
                 Composer row = (Composer) c;
-                UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), EmptyModifier.a, row);
-                UiElements.text(StringResourceReader.q(R.string.add, row), ClickableModifiers.y(EmptyModifier.a, true, null,
+                UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), EmptyModifier.INSTANCE, row);
+                UiElements.text(StringResourceReader.stringResource(R.string.add, row), ClickableModifiers.y(EmptyModifier.INSTANCE, true, null,
                         new BoundFunctionAdapter(viewModel, new SelectionLambda(null, selectedGroup, (byte) 5), newGroupName, (byte) 0), 0), row);
-                UiElements.text(StringResourceReader.q(R.string.cancel, row),
-                        ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
+                UiElements.text(StringResourceReader.stringResource(R.string.cancel, row),
+                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
@@ -97,11 +97,11 @@ public final class HomeScreen {
             int days = (int) (Math.abs(EventSchedule.dueDate(item) - now) / 86400000L);
             String text = item.emojiIcon + " " + item.title + " \u00b7 "
                     + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
-            UiElements.text(text, ClickableModifiers.y(EmptyModifier.a, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
+            UiElements.text(text, ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
             shown++;
         }
         if (shown == 0) {
-            UiElements.text(StringResourceReader.q(R.string.no_countlies, composer), EmptyModifier.a, composer);
+            UiElements.text(StringResourceReader.stringResource(R.string.no_countlies, composer), EmptyModifier.INSTANCE, composer);
         }
     }
 

@@ -16,7 +16,7 @@ public final class ItemContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            UiElements.text(StringResourceReader.q(option.label, composer), EmptyModifier.a, composer);
+            UiElements.text(StringResourceReader.stringResource(option.label, composer), EmptyModifier.INSTANCE, composer);
         } else {
             composer.Q();
         }

@@ -13,7 +13,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) obj).nativeEvent;
-            if (CollectionAndBorderHelpers.k(this.nativeEvent, otherEvent)) {
+            if (CollectionAndBorderHelpers.areEqual(this.nativeEvent, otherEvent)) {
                 return true;
             }
         }

@@ -19,9 +19,9 @@ public final class LanguageScreen {
         String tag = LanguageSettings.getLanguageTag(context);
         // With no language chosen the device's language is the current one.
         String current = tag.length() == 0 ? Locale.getDefault().getLanguage() : tag;
-        String title = StringResourceReader.q(R.string.language, composer);
+        String title = StringResourceReader.stringResource(R.string.language, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(EmptyModifier.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             return new ComposableLambdaGroup(colors, context, current, (byte) 0).invoke(composer, 0);
         }, composer);

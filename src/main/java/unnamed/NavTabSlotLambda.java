@@ -18,7 +18,7 @@ public final class NavTabSlotLambda implements Function2 {
         Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            UiElements.text(variant == 0 ? tab.icon : StringResourceReader.q(tab.label, composer), EmptyModifier.a, composer);
+            UiElements.text(variant == 0 ? tab.icon : StringResourceReader.stringResource(tab.label, composer), EmptyModifier.INSTANCE, composer);
         } else {
             composer.Q();
         }

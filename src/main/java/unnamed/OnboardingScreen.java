@@ -11,12 +11,12 @@ public final class OnboardingScreen {
     }
 
     public static void Content(AppState state, AppNavigator navigator, Composer composer) {
-        UiElements.column(EmptyModifier.a, (c, f) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, f) -> {
             Composer column = (Composer) c;
-            UiElements.text(StringResourceReader.q(R.string.onboarding_title, column), EmptyModifier.a, column);
-            UiElements.text(StringResourceReader.q(R.string.onboarding_text, column), EmptyModifier.a, column);
+            UiElements.text(StringResourceReader.stringResource(R.string.onboarding_title, column), EmptyModifier.INSTANCE, column);
+            UiElements.text(StringResourceReader.stringResource(R.string.onboarding_text, column), EmptyModifier.INSTANCE, column);
             ScrollStateAndTextButton.e((Function0) AppState.remember(column, () -> new SelectionLambda(navigator, null, (byte) 1)), null, false, null, null, null,
-                    ArrangementsAndLambdas.J(-1147201021, new ComposeScreenLambda(null, StringResourceReader.q(R.string.onboarding_start, column), (byte) 2), column),
+                    ArrangementsAndLambdas.rememberComposableLambda(-1147201021, new ComposeScreenLambda(null, StringResourceReader.stringResource(R.string.onboarding_start, column), (byte) 2), column),
                     column, 0, 510);
             return Unit.INSTANCE;
         }, composer);

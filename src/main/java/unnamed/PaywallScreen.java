@@ -19,20 +19,20 @@ public final class PaywallScreen {
         Context context = (Context) composer.j(CompositionLocals.localContext);
         PricingViewModel viewModel = (PricingViewModel) AppState.viewModel(composer, () -> new PricingViewModel(state.container, source));
         PricingState ui = (PricingState) FlowUtils.collectAsState(viewModel.state, composer).getValue();
-        String title = StringResourceReader.q(R.string.premium, composer);
+        String title = StringResourceReader.stringResource(R.string.premium, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(EmptyModifier.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             composer.W(1);
             if (ui.isLoading || ui.isRestoring) {
-                UiElements.text(StringResourceReader.q(R.string.loading, composer), null, composer);
+                UiElements.text(StringResourceReader.stringResource(R.string.loading, composer), null, composer);
             }
             composer.p(false);
             PricingMessage message = ui.message;
             composer.W(2);
             if (message != null) {
-                UiElements.text(StringResourceReader.q(message.titleRes, composer), null, composer);
-                UiElements.text(StringResourceReader.q(message.descriptionRes, composer), null, composer);
+                UiElements.text(StringResourceReader.stringResource(message.titleRes, composer), null, composer);
+                UiElements.text(StringResourceReader.stringResource(message.descriptionRes, composer), null, composer);
             }
             composer.p(false);
             return new ComposeScreenLambda(viewModel, context, (byte) 6).invoke(UiElements.SCOPE, composer, 0);

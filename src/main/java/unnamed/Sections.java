@@ -17,9 +17,9 @@ public final class Sections {
     }
 
     public static void Section(int title, ComposableLambda content, Composer composer, int flags) {
-        UiElements.column(EmptyModifier.a, (c, f) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, f) -> {
             Composer column = (Composer) c;
-            UiElements.text(StringResourceReader.q(title, column), EmptyModifier.a, column);
+            UiElements.text(StringResourceReader.stringResource(title, column), EmptyModifier.INSTANCE, column);
             content.invoke(column, 0);
             return Unit.INSTANCE;
         }, composer);

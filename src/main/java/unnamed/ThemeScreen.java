@@ -13,9 +13,9 @@ public final class ThemeScreen {
         AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
         SettingsViewModel viewModel = (SettingsViewModel) AppState.viewModel(composer, () -> new SettingsViewModel(state.container));
         ComposeState settings = FlowUtils.collectAsState(viewModel.state, composer);
-        String title = StringResourceReader.q(R.string.theme, composer);
+        String title = StringResourceReader.stringResource(R.string.theme, composer);
         Function0 back = () -> navigator.navigateUp();
-        UiElements.column(EmptyModifier.a, (c, flags) -> {
+        UiElements.column(EmptyModifier.INSTANCE, (c, flags) -> {
             new ComposableLambdaGroup(colors, title, back).invoke(composer, 0);
             return new ComposableLambdaGroup(colors, viewModel, settings, (byte) 1).invoke(composer, 0);
         }, composer);
