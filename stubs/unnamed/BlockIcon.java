@@ -7,7 +7,7 @@ public final class BlockIcon {
     private BlockIcon() {
     }
 
-    public static NamedIcon m() {
+    public static NamedIcon getBlock() {
         return NONE;
     }
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static void a(Modifier modifier, Composer composer, int flags) {
+    public static void Box(Modifier modifier, Composer composer, int flags) {
         UiElements.emptyNode(composer, modifier);
     }
 

@@ -7,7 +7,7 @@ public final class CheckIcon {
     private CheckIcon() {
     }
 
-    public static NamedIcon t() {
+    public static NamedIcon getCheck() {
         return CHECK;
     }
 }

@@ -7,7 +7,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static Modifier y(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
         return modifier.l(new ContentElement(false, null, null, on, null, onClick));
     }

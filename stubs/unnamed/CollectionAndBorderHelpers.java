@@ -21,7 +21,7 @@ public final class CollectionAndBorderHelpers {
         return Objects.equals(first, second);
     }
 
-    public static UiBorderStroke b(float width, long color) {
+    public static UiBorderStroke BorderStroke(float width, long color) {
         return new UiBorderStroke(width, new PackedColor(color));
     }
 }

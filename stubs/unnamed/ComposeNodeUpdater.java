@@ -18,12 +18,12 @@ public final class ComposeNodeUpdater {
     }
 
     /** Top-app-bar colours: the container colour. */
-    public static PackedColor w(long containerColor, long scrolledColor, Composer composer, int defaults) {
+    public static PackedColor topAppBarColors(long containerColor, long scrolledColor, Composer composer, int defaults) {
         return new PackedColor(containerColor);
     }
 
     /** Two contents stacked in one column node, the second under the given insets. */
-    public static void d(ComposableLambda first, ComposableLambda second, ComposeWindowInsets insets, Composer composer, int flags) {
+    public static void TwoSlotColumn(ComposableLambda first, ComposableLambda second, ComposeWindowInsets insets, Composer composer, int flags) {
         UiElements.open(composer, UiNode.COLUMN, EmptyModifier.INSTANCE);
         first.invoke(composer, 0);
         second.invoke(composer, 0);
@@ -31,7 +31,7 @@ public final class ComposeNodeUpdater {
     }
 
     /** Segmented button: a clickable row showing the icon when selected, then the label. */
-    public static void c(Object scope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabled,
+    public static void SegmentedButton(Object scope, boolean selected, Function0 onClick, Object shape, Modifier modifier, boolean enabled,
             Object colors, Object border, Object interaction, ComposableLambda icon, ComposableLambda label, Composer composer, int changed,
             int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;

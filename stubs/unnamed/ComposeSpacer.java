@@ -5,7 +5,7 @@ public final class ComposeSpacer {
     private ComposeSpacer() {
     }
 
-    public static void d(Composer composer, Modifier modifier) {
+    public static void Spacer(Composer composer, Modifier modifier) {
         UiElements.emptyNode(composer, modifier);
     }
 }

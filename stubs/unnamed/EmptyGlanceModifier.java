@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the widget toolkit's modifier companion: a is the empty modifier. */
+/** Stand-in for the widget toolkit's modifier companion: Empty is the empty modifier. */
 public final class EmptyGlanceModifier {
-    public static final GlanceModifier a = new GlanceModifier() {
+    public static final GlanceModifier Empty = new GlanceModifier() {
     };
 
     private EmptyGlanceModifier() {

@@ -5,7 +5,7 @@ public final class IconComposable {
     private IconComposable() {
     }
 
-    public static void a(NamedIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed,
+    public static void Icon(NamedIcon icon, String description, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         TextComposable.emit(composer, modifier, description != null ? description : icon.name, 16L, 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the toolkit's materializeModifier (and a settings-row composable, see f). */
+/** Stand-in for the toolkit's materializeModifier (and a settings-row composable, see SettingsRow). */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
@@ -11,7 +11,7 @@ public final class ModifierMaterializer {
     }
 
     /** A column of up to three texts (title, subtitle, value); null ones are left out. */
-    public static void f(String first, String second, String third, Composer composer, int flags) {
+    public static void SettingsRow(String first, String second, String third, Composer composer, int flags) {
         UiElements.open(composer, UiNode.COLUMN, EmptyModifier.INSTANCE);
         for (String text : new String[]{first, second, third}) {
             if (text != null) {

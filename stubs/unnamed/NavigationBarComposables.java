@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the UI toolkit's navigation bar (bar, a row node) and its items (b, a clickable column node). */
+/** Stand-in for the UI toolkit's navigation bar (bar, a row node) and its items (NavigationBarItem, a clickable column node). */
 public final class NavigationBarComposables {
     private NavigationBarComposables() {
     }
@@ -19,7 +19,7 @@ public final class NavigationBarComposables {
      * the compiled call leaves defaulted parameters (enabled, always show label), so the item is
      * enabled and shows its label; the plain views draw no colours.
      */
-    public static void b(NavigationBarRowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean defaulted5, ComposableLambda label,
+    public static void NavigationBarItem(NavigationBarRowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean defaulted5, ComposableLambda label,
             boolean defaulted7, NavigationItemColors colors, Composer composer, int changed) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         UiElements.open(composer, UiNode.COLUMN, base.l(new ContentElement(selected, null, null, true, null, onClick)));

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for the toolkit's Color: a packed colour (sRGB argb << 32; 16 is unspecified). */
 public final class PackedColor {
-    public static final long b = 0xFF000000L << 32;
-    public static final long d = 0xFFFFFFFFL << 32;
-    public static final long g = 0L;
-    public static final long h = 16L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = 16L;
 
     public final long a;
 
@@ -14,7 +14,7 @@ public final class PackedColor {
     }
 
     /** The colour with the given alpha. */
-    public static long b(float alpha, long color) {
+    public static long withAlpha(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (a << 24 | argb & 0xFFFFFFL) << 32;

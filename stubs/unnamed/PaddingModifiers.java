@@ -5,15 +5,15 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static Modifier D0(Modifier modifier, float all) {
+    public static Modifier padding(Modifier modifier, float all) {
         return modifier;
     }
 
-    public static Modifier E0(Modifier modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
-    public static Modifier G0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 }

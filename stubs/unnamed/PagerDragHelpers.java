@@ -5,13 +5,13 @@ public final class PagerDragHelpers {
     private PagerDragHelpers() {
     }
 
-    public static float g(PagerDragState state) {
+    public static float dragGestureDelta(PagerDragState state) {
         return state.dragDelta;
     }
 
     /** Forward when the content was dragged toward the start, or with no drag, when flung that way. */
-    public static boolean n(PagerDragState state, float velocity) {
-        float delta = g(state);
+    public static boolean isScrollingForward(PagerDragState state, float velocity) {
+        float delta = dragGestureDelta(state);
         return delta != 0.0F ? delta < 0.0F : velocity < 0.0F;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's snap positions; a is the start of the page. */
+/** Stand-in for the UI toolkit's snap positions; Start is the start of the page. */
 public final class PagerSnapPositionDefaults {
-    public static final PagerSnapPosition a = new PagerSnapPosition();
+    public static final PagerSnapPosition Start = new PagerSnapPosition();
 
     private PagerSnapPositionDefaults() {
     }

@@ -7,7 +7,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class RowDivider {
     private RowDivider() {
     }
 
-    public static void n(float thickness, Composer composer, int changed, int defaults) {
+    public static void HorizontalDivider(float thickness, Composer composer, int changed, int defaults) {
         UiElements.emptyNode(composer, EmptyModifier.INSTANCE);
     }
 }

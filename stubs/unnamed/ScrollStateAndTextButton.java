@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 /** Stand-in for the toolkit's scroll state and modifier, TextButton, and two fixed contents. */
 public final class ScrollStateAndTextButton {
     /** A dialog-button label. */
-    public static final ComposableLambda d = new ComposableBlock(-4, false, new ButtonLabel());
+    public static final ComposableLambda OkLabel = new ComposableBlock(-4, false, new ButtonLabel());
     /** The segmented button's selected icon. */
-    public static final ComposableLambda c = new ComposableBlock(-5, false, (Function2) (composer, flags) -> {
-        IconComposable.a(CheckIcon.t(), null, null, 0L, (Composer) composer, 0, 0);
+    public static final ComposableLambda SelectedCheckIcon = new ComposableBlock(-5, false, (Function2) (composer, flags) -> {
+        IconComposable.Icon(CheckIcon.getCheck(), null, null, 0L, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     });
 
@@ -18,7 +18,7 @@ public final class ScrollStateAndTextButton {
     }
 
     /** rememberScrollState: the scroll position (plain views do not scroll by themselves). */
-    public static MutableComposeState z(Composer composer) {
+    public static MutableComposeState rememberScrollState(Composer composer) {
         Object state = composer.K();
         if (state == ComposerCompanion.Empty) {
             state = StateFactory.create(0);
@@ -27,12 +27,12 @@ public final class ScrollStateAndTextButton {
         return (MutableComposeState) state;
     }
 
-    public static Modifier F(Modifier modifier, MutableComposeState scrollState) {
+    public static Modifier verticalScroll(Modifier modifier, MutableComposeState scrollState) {
         return modifier;
     }
 
     /** TextButton: a clickable row holding content (a row-scoped Function3 or a Function2). */
-    public static void e(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object padding,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;

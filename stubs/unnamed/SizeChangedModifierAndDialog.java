@@ -8,12 +8,12 @@ public final class SizeChangedModifierAndDialog {
     private SizeChangedModifierAndDialog() {
     }
 
-    public static Modifier G(Modifier modifier, Function1 onSizeChanged) {
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onSizeChanged) {
         return modifier;
     }
 
     /** A dialog with the given value: an empty box node (the plain stand-in shows no dialogs). */
-    public static void c(PickerDialogValue value, Function0 onDismiss, Function1 onConfirm, Composer composer, int flags) {
+    public static void PickerDialog(PickerDialogValue value, Function0 onDismiss, Function1 onConfirm, Composer composer, int flags) {
         UiElements.emptyNode(composer, EmptyModifier.INSTANCE);
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's unit and colour builders: o a size in sp, b a colour provider. */
+/** Stand-in for the UI toolkit's unit and colour builders: sp and ColorProvider. */
 public final class SpAndColorBuilders {
     private SpAndColorBuilders() {
     }
 
-    public static long o(int sp) {
+    public static long sp(int sp) {
         return TextUnits.sp(sp);
     }
 
-    public static PackedColor b(long color) {
+    public static PackedColor ColorProvider(long color) {
         return new PackedColor(color);
     }
 }

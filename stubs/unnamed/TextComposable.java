@@ -5,7 +5,7 @@ public final class TextComposable {
     private TextComposable() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
             Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, UiTextStyle style,
             Composer composer, int changed, int changed1, int defaults) {
         long shown = color != 16L && color != 0L ? color : style != null ? style.color : 16L;

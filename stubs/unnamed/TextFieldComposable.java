@@ -8,7 +8,7 @@ public final class TextFieldComposable {
     private TextFieldComposable() {
     }
 
-    public static void c(FieldTextValue value, Function1 onValueChange, Function0 onAction, Composer composer, int flags) {
+    public static void TextField(FieldTextValue value, Function1 onValueChange, Function0 onAction, Composer composer, int flags) {
         UiNode node = UiElements.open(composer, UiNode.FIELD, EmptyModifier.INSTANCE);
         node.text = value == null ? "" : value.a;
         node.onValueChange = text -> onValueChange.invoke(new FieldTextValue((String) text));

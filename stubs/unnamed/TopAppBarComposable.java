@@ -5,7 +5,7 @@ public final class TopAppBarComposable {
     private TopAppBarComposable() {
     }
 
-    public static void c(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float expandedHeight,
+    public static void TopAppBar(ComposableLambda title, Modifier modifier, ComposableLambda navigationIcon, ComposableLambda actions, float expandedHeight,
             Object insets, Object colors, Composer composer, int changed, int defaults) {
         UiElements.open(composer, UiNode.ROW, modifier);
         if (navigationIcon != null) {

@@ -46,7 +46,7 @@ public final class UiElements {
         composer.p(true);
     }
 
-    /** A text; clickable when modifier carries ClickableModifiers.y(...). */
+    /** A text; clickable when modifier carries ClickableModifiers.clickable(...). */
     public static void text(String text, Modifier modifier, Composer composer) {
         TextComposable.emit(composer, modifier, text, 16L, 0);
     }

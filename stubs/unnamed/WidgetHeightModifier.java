@@ -5,7 +5,7 @@ public final class WidgetHeightModifier {
     private WidgetHeightModifier() {
     }
 
-    public static GlanceModifier g(GlanceModifier modifier, float height) {
+    public static GlanceModifier height(GlanceModifier modifier, float height) {
         return modifier.d(new ElementModifier(height));
     }
 }

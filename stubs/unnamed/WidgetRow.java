@@ -5,7 +5,7 @@ public final class WidgetRow {
     private WidgetRow() {
     }
 
-    public static void a(GlanceModifier modifier, int alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static void Row(GlanceModifier modifier, int alignment, ComposableLambda content, Composer composer, int changed, int defaults) {
         UiElements.open(composer, UiNode.ROW, modifier);
         content.invoke(UiElements.SCOPE, composer, 0);
         composer.p(true);

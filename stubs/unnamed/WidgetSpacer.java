@@ -5,7 +5,7 @@ public final class WidgetSpacer {
     private WidgetSpacer() {
     }
 
-    public static void a(GlanceModifier modifier, Composer composer, int changed) {
+    public static void Spacer(GlanceModifier modifier, Composer composer, int changed) {
         Spacers.spacer(modifier, composer, changed);
     }
 }

@@ -8,12 +8,12 @@ public final class WidgetTextAndColors {
     private WidgetTextAndColors() {
     }
 
-    public static void b(String text, GlanceModifier modifier, UiTextStyle style, int maxLines, Composer composer, int changed, int defaults) {
+    public static void Text(String text, GlanceModifier modifier, UiTextStyle style, int maxLines, Composer composer, int changed, int defaults) {
         TextElements.text(text, modifier, style, maxLines, composer, changed, defaults);
     }
 
     /** A colour string such as "#FF8800" as a packed colour; an empty or unknown one is unspecified (16). */
-    public static long i(Context context, String color) {
+    public static long parseColor(Context context, String color) {
         try {
             return ((long) Color.parseColor(color) & 0xFFFFFFFFL) << 32;
         } catch (IllegalArgumentException | StringIndexOutOfBoundsException e) {

@@ -5,7 +5,7 @@ public final class WidgetTextStyleBuilder {
     private WidgetTextStyleBuilder() {
     }
 
-    public static UiTextStyle B(int size, int weight, long color) {
+    public static UiTextStyle textStyle(int size, int weight, long color) {
         return TextStyles.style(size, weight, color);
     }
 }

@@ -23,8 +23,8 @@ public final class ActionComposableLambda implements Function2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             boolean close = variant == 1;
             String description = StringResourceReader.stringResource(close ? R.string.close : R.string.back, composer);
-            Modifier modifier = ClickableModifiers.y(EmptyModifier.INSTANCE, false, null, action, 15);
-            IconComposable.a(new NamedIcon(close ? "Close" : "ArrowBack"), description, modifier, 0L, composer, 0, 0);
+            Modifier modifier = ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, action, 15);
+            IconComposable.Icon(new NamedIcon(close ? "Close" : "ArrowBack"), description, modifier, 0L, composer, 0, 0);
         } else {
             composer.Q();
         }

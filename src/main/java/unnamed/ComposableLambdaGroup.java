@@ -74,7 +74,7 @@ public final class ComposableLambdaGroup implements Function2 {
 
     /**
      * Arguments are stored rotated: first goes to captured3, second to captured1 and third to
-     * captured2. Case 12 reads them back in that same rotated order, so ModifierMaterializer.f still receives
+     * captured2. Case 12 reads them back in that same rotated order, so ModifierMaterializer.SettingsRow still receives
      * first, second, third. Changing only one side swaps the strings.
      */
     public ComposableLambdaGroup(String first, String second, String third, int ignored) {
@@ -113,7 +113,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 // emitted. N gets the low bit of flags and whether the low two bits differ from 2.
                 // For example, flags 2 gives (0, false) and flags 3 gives (1, true).
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    Modifier outerModifier = PaddingModifiers.D0(ScrollStateAndTextButton.F(companion, ScrollStateAndTextButton.z(composer)), 16.0F);
+                    Modifier outerModifier = PaddingModifiers.padding(ScrollStateAndTextButton.verticalScroll(companion, ScrollStateAndTextButton.rememberScrollState(composer)), 16.0F);
                     LayoutArrangement topArrangement = ArrangementsAndLambdas.Top;
                     HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.Start;
                     ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -135,7 +135,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     ComposeNodeUpdater.set(setLocalMap, composer, outerLocals);
                     NodeKeyHashUpdater.setCompositeKeyHash(outerHash, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, outerMaterialized);
-                    Modifier cardModifier = BackgroundModifiers.h(ClipBoxAndColorTokens.o(SizeModifiers.a, RoundedCornerShapes.a(20.0F)), colors.card, RectangleColorBoxHelpers.L);
+                    Modifier cardModifier = BackgroundModifiers.background(ClipBoxAndColorTokens.clip(SizeModifiers.FillMaxWidth, RoundedCornerShapes.RoundedCornerShape(20.0F)), colors.card, RectangleColorBoxHelpers.RectangleShape);
                     ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
                     CompositionLocalMap cardLocals = composer.l();
@@ -169,7 +169,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             throw null;
                         }
                         String code = (String) item;
-                        FillSizeModifier fillWidth = SizeModifiers.a;
+                        FillSizeModifier fillWidth = SizeModifiers.FillMaxWidth;
                         // The single | runs both h and f on every pass, whatever the first one
                         // returns; || would skip f whenever h reports a change.
                         boolean changed = composer.h(context) | composer.f(code);
@@ -180,7 +180,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             action = new ContextActionLambda(context, code, (byte) 3);
                             composer.h0(action);
                         }
-                        Modifier rowModifier = PaddingModifiers.E0(ClickableModifiers.y(fillWidth, false, null, (Function0) action, 15), 16.0F, 14.0F);
+                        Modifier rowModifier = PaddingModifiers.padding(ClickableModifiers.clickable(fillWidth, false, null, (Function0) action, 15), 16.0F, 14.0F);
                         VerticalBiasAlignment centerVertically = AlignmentsAndNodeSetters.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
@@ -199,14 +199,14 @@ public final class ComposableLambdaGroup implements Function2 {
                         ComposeNodeUpdater.set(setModifier, composer, rowMaterialized);
                         String name = Languages.displayName(code);
                         long textColor = colors.content;
-                        TextComposable.b(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(name, new LayoutWeightElement(1.0F, true), textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 0, 0, 262136);
                         // The match ignores case, so a currentLanguage in different case still
                         // shows the mark. Each branch opens its own keyed group, closed at 153.
                         // The p(true) at 154 then closes the row node opened at 132.
                         if (code.equalsIgnoreCase(currentLanguage)) {
                             composer.W(832072403);
-                            IconComposable.a(CheckIcon.t(), null, null, ((AccentColors) composer.j(AppTheme.darkRipple)).color,
+                            IconComposable.Icon(CheckIcon.getCheck(), null, null, ((AccentColors) composer.j(AppTheme.darkRipple)).color,
                                     composer, 48, 4);
                         } else {
                             composer.W(24508950);
@@ -217,7 +217,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         // get one and index 2 does not.
                         if (index < languages.size() - 1) {
                             composer.W(-2048408887);
-                            RowDivider.n(16.0F, composer, 6, 0);
+                            RowDivider.HorizontalDivider(16.0F, composer, 6, 0);
                         } else {
                             composer.W(923857970);
                         }
@@ -233,7 +233,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 1: {
-                UiShape rectangle = RectangleColorBoxHelpers.L;
+                UiShape rectangle = RectangleColorBoxHelpers.RectangleShape;
                 NodeModifierSetter setModifier = AlignmentsAndNodeSetters.SetModifier;
                 NodePropertySetter setHash = AlignmentsAndNodeSetters.SetCompositeKeyHash;
                 NodePropertySetter setLocalMap = AlignmentsAndNodeSetters.SetResolvedCompositionLocals;
@@ -248,7 +248,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 VerticalBiasAlignment topAlignment = AlignmentsAndNodeSetters.Top;
                 HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.Start;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    Modifier columnModifier = PaddingModifiers.G0(PaddingModifiers.D0(ScrollStateAndTextButton.F(companion, ScrollStateAndTextButton.z(composer)), 16.0F), 0.0F, 16.0F,
+                    Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(ScrollStateAndTextButton.verticalScroll(companion, ScrollStateAndTextButton.rememberScrollState(composer)), 16.0F), 0.0F, 16.0F,
                             0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
@@ -265,7 +265,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     ComposeNodeUpdater.set(setLocalMap, composer, columnLocals);
                     NodeKeyHashUpdater.setCompositeKeyHash(columnHash, composer, setHash, composer);
                     ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
-                    FillSizeModifier themeRowModifier = SizeModifiers.a;
+                    FillSizeModifier themeRowModifier = SizeModifiers.FillMaxWidth;
                     RowMeasurePolicy themeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.SpaceBetween, topAlignment, composer, 6);
                     int themeRowHash = Long.hashCode(composer.T);
                     CompositionLocalMap themeRowLocals = composer.l();
@@ -285,7 +285,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     // it, closed at 363.
                     for (ThemeMode mode : (Iterable<ThemeMode>) ThemeMode.entries) {
                         boolean selected = ((SettingsState) state.getValue()).themeMode == mode;
-                        Modifier clipped = ClipBoxAndColorTokens.o(companion, RoundedCornerShapes.a(12.0F));
+                        Modifier clipped = ClipBoxAndColorTokens.clip(companion, RoundedCornerShapes.RoundedCornerShape(12.0F));
                         // The cached action is rebuilt when viewModel changes or the mode's
                         // ordinal differs from the last pass.
                         boolean changed = composer.h(viewModel) | composer.d(mode.ordinal());
@@ -294,7 +294,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             action = new SettingsActionLambda(viewModel, mode, (byte) 19);
                             composer.h0(action);
                         }
-                        Modifier optionModifier = PaddingModifiers.D0(ClickableModifiers.y(clipped, false, null, (Function0) action, 15), 8.0F);
+                        Modifier optionModifier = PaddingModifiers.padding(ClickableModifiers.clickable(clipped, false, null, (Function0) action, 15), 8.0F);
                         HorizontalBiasAlignment centerHorizontally = AlignmentsAndNodeSetters.CenterHorizontally;
                         ColumnMeasurePolicy optionPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedArrangementAlignment((byte) 1)), centerHorizontally, composer,
                                 54);
@@ -324,17 +324,17 @@ public final class ComposableLambdaGroup implements Function2 {
                                     return null;
                                 }
                                 PackedColor[] gradientColors = new PackedColor[2];
-                                long darkGray = RectangleColorBoxHelpers.g(4280032286L);
+                                long darkGray = RectangleColorBoxHelpers.Color(4280032286L);
                                 gradientColors[0] = new PackedColor(darkGray);
-                                long black = PackedColor.b;
+                                long black = PackedColor.Black;
                                 gradientColors[1] = new PackedColor(black);
                                 List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
                             } else {
                                 PackedColor[] gradientColors = new PackedColor[2];
-                                long white = PackedColor.d;
+                                long white = PackedColor.White;
                                 gradientColors[0] = new PackedColor(white);
-                                long lightGray = RectangleColorBoxHelpers.g(4293256682L);
+                                long lightGray = RectangleColorBoxHelpers.Color(4293256682L);
                                 gradientColors[1] = new PackedColor(lightGray);
                                 List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
@@ -342,10 +342,10 @@ public final class ComposableLambdaGroup implements Function2 {
                         } else {
                             // Half white, half black with a hard stop in the middle.
                             ColorStopPair[] stops = new ColorStopPair[2];
-                            long white = PackedColor.d;
+                            long white = PackedColor.White;
                             PackedColor whiteColor = new PackedColor(white);
                             stops[0] = new ColorStopPair(half, whiteColor);
-                            long black = PackedColor.b;
+                            long black = PackedColor.Black;
                             PackedColor blackColor = new PackedColor(black);
                             stops[1] = new ColorStopPair(half, blackColor);
                             ColorStopPair[] stopsCopy = Arrays.copyOf(stops, 2);
@@ -373,7 +373,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             }
                             brush = new LinearGradientBrush(stopColors, stopPositions, startOffset, endOffset);
                         }
-                        Modifier previewModifier = BackgroundModifiers.g(ClipBoxAndColorTokens.o(SizeModifiers.k(companion, 72.0F, 120.0F), RoundedCornerShapes.a(14.0F)), brush);
+                        Modifier previewModifier = BackgroundModifiers.background(ClipBoxAndColorTokens.clip(SizeModifiers.size(companion, 72.0F, 120.0F), RoundedCornerShapes.RoundedCornerShape(14.0F)), brush);
                         // The selected preview gets a width-3 border in the content color; every
                         // other preview gets width 1 in the border color.
                         float borderWidth = selected ? 3.0F : 1.0F;
@@ -383,9 +383,9 @@ public final class ComposableLambdaGroup implements Function2 {
                         } else {
                             borderColor = colors.border;
                         }
-                        UiBorderStroke border = CollectionAndBorderHelpers.b(borderWidth, borderColor);
-                        RoundedCornerShape previewShape = RoundedCornerShapes.a(14.0F);
-                        BoxLayouts.a(BorderModifiers.h(previewModifier, border.a, border.b, previewShape), composer, 0);
+                        UiBorderStroke border = CollectionAndBorderHelpers.BorderStroke(borderWidth, borderColor);
+                        RoundedCornerShape previewShape = RoundedCornerShapes.RoundedCornerShape(14.0F);
+                        BoxLayouts.Box(BorderModifiers.border(previewModifier, border.a, border.b, previewShape), composer, 0);
                         int labelOrdinal = mode.ordinal();
                         int labelRes;
                         // Same ordinal mapping as the brush above; both must cover the same modes.
@@ -402,20 +402,20 @@ public final class ComposableLambdaGroup implements Function2 {
                         } else {
                             labelRes = R.string.systemTheme;
                         }
-                        TextComposable.b(StringResourceReader.stringResource(labelRes, composer), null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.Text(StringResourceReader.stringResource(labelRes, composer), null, colors.content, 0L, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 0, 0, 262138);
-                        Modifier radioSize = SizeModifiers.j(companion, 22.0F);
-                        RoundedCornerShape circle = RoundedCornerShapes.a;
-                        Modifier radioClip = ClipBoxAndColorTokens.o(radioSize, circle);
+                        Modifier radioSize = SizeModifiers.size(companion, 22.0F);
+                        RoundedCornerShape circle = RoundedCornerShapes.CircleShape;
+                        Modifier radioClip = ClipBoxAndColorTokens.clip(radioSize, circle);
                         long radioColor;
                         if (selected) {
                             radioColor = colors.content;
                         } else {
-                            radioColor = PackedColor.g;
+                            radioColor = PackedColor.Transparent;
                         }
-                        Modifier radioBackground = BackgroundModifiers.h(radioClip, radioColor, rectangle);
-                        UiBorderStroke radioBorder = CollectionAndBorderHelpers.b(1.5F, colors.secondary);
-                        Modifier radioModifier = BorderModifiers.h(radioBackground, radioBorder.a, radioBorder.b, circle);
+                        Modifier radioBackground = BackgroundModifiers.background(radioClip, radioColor, rectangle);
+                        UiBorderStroke radioBorder = CollectionAndBorderHelpers.BorderStroke(1.5F, colors.secondary);
+                        Modifier radioModifier = BorderModifiers.border(radioBackground, radioBorder.a, radioBorder.b, circle);
                         BoxMeasurePolicy radioPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int radioHash = Long.hashCode(composer.T);
                         CompositionLocalMap radioLocals = composer.l();
@@ -433,9 +433,9 @@ public final class ComposableLambdaGroup implements Function2 {
                         ComposeNodeUpdater.set(setModifier, composer, radioMaterialized);
                         if (selected) {
                             composer.W(255356879);
-                            NamedIcon check = CheckIcon.t();
+                            NamedIcon check = CheckIcon.getCheck();
                             long checkTint = colors.onContent;
-                            IconComposable.a(check, null, SizeModifiers.j(companion, 14.0F), checkTint, composer, 432, 0);
+                            IconComposable.Icon(check, null, SizeModifiers.size(companion, 14.0F), checkTint, composer, 432, 0);
                         } else {
                             composer.W(255452979);
                         }
@@ -447,7 +447,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     // that follows is closed at 504, and the column at 505.
                     composer.p(false);
                     composer.p(true);
-                    Modifier accentCardModifier = PaddingModifiers.D0(BackgroundModifiers.h(ClipBoxAndColorTokens.o(SizeModifiers.a, RoundedCornerShapes.a(24.0F)), colors.card, rectangle),
+                    Modifier accentCardModifier = PaddingModifiers.padding(BackgroundModifiers.background(ClipBoxAndColorTokens.clip(SizeModifiers.FillMaxWidth, RoundedCornerShapes.RoundedCornerShape(24.0F)), colors.card, rectangle),
                             16.0F);
                     ColumnMeasurePolicy accentCardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int accentCardHash = Long.hashCode(composer.T);
@@ -500,7 +500,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         Object rowItem = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) rowItem;
-                        FillSizeModifier rowModifier = SizeModifiers.a;
+                        FillSizeModifier rowModifier = SizeModifiers.FillMaxWidth;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedArrangementAlignment((byte) 1)), topAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.l();
@@ -519,9 +519,9 @@ public final class ComposableLambdaGroup implements Function2 {
                         composer.W(-1068281991);
                         for (AccentScheme accent : (List<AccentScheme>) row) {
                             boolean selected = ((SettingsState) state.getValue()).accentColor == accent;
-                            Modifier square = ClipBoxAndColorTokens.j(new LayoutWeightElement(1.0F, true), 1.0F);
-                            RoundedCornerShape circle = RoundedCornerShapes.a;
-                            Modifier clipped = ClipBoxAndColorTokens.o(square, circle);
+                            Modifier square = ClipBoxAndColorTokens.aspectRatio(new LayoutWeightElement(1.0F, true), 1.0F);
+                            RoundedCornerShape circle = RoundedCornerShapes.CircleShape;
+                            Modifier clipped = ClipBoxAndColorTokens.clip(square, circle);
                             AccentScheme none = AccentScheme.NONE;
                             long swatchColor;
                             // NONE never reads accentPalettes; it uses the neutral color.
@@ -531,18 +531,18 @@ public final class ComposableLambdaGroup implements Function2 {
                                 boolean dark = colors.isDark;
                                 // Index 1 of the accent's list is used when dark and index 0
                                 // otherwise, so each list needs at least two values. An accent
-                                // missing from the map falls back to PackedColor.d when dark and PackedColor.b
+                                // missing from the map falls back to PackedColor.White when dark and PackedColor.Black
                                 // when light.
                                 List values = (List) AppTheme.accentPalettes.get(accent);
                                 swatchColor = values != null
-                                        ? RectangleColorBoxHelpers.g(((Number) values.get(dark ? 1 : 0)).longValue())
-                                        : dark ? PackedColor.d : PackedColor.b;
+                                        ? RectangleColorBoxHelpers.Color(((Number) values.get(dark ? 1 : 0)).longValue())
+                                        : dark ? PackedColor.White : PackedColor.Black;
                             }
-                            Modifier swatch = BackgroundModifiers.h(clipped, swatchColor, rectangle);
+                            Modifier swatch = BackgroundModifiers.background(clipped, swatchColor, rectangle);
                             Modifier selection;
                             if (selected) {
-                                UiBorderStroke selectedBorder = CollectionAndBorderHelpers.b(3.0F, colors.content);
-                                selection = BorderModifiers.h(companion, selectedBorder.a, selectedBorder.b, circle);
+                                UiBorderStroke selectedBorder = CollectionAndBorderHelpers.BorderStroke(3.0F, colors.content);
+                                selection = BorderModifiers.border(companion, selectedBorder.a, selectedBorder.b, circle);
                             } else {
                                 selection = companion;
                             }
@@ -555,7 +555,7 @@ public final class ComposableLambdaGroup implements Function2 {
                                 action = new SettingsActionLambda(viewModel, accent, (byte) 20);
                                 composer.h0(action);
                             }
-                            Modifier clickable = ClickableModifiers.y(combined, false, null, (Function0) action, 15);
+                            Modifier clickable = ClickableModifiers.clickable(combined, false, null, (Function0) action, 15);
                             BoxMeasurePolicy swatchPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int swatchHash = Long.hashCode(composer.T);
                             CompositionLocalMap swatchLocals = composer.l();
@@ -571,16 +571,16 @@ public final class ComposableLambdaGroup implements Function2 {
                             ComposeNodeUpdater.set(setLocalMap, composer, swatchLocals);
                             NodeKeyHashUpdater.setCompositeKeyHash(swatchHash, composer, setHash, composer);
                             ComposeNodeUpdater.set(setModifier, composer, swatchMaterialized);
-                            // NONE always shows the BlockIcon.m() icon, even when selected, and only
+                            // NONE always shows the BlockIcon.getBlock() icon, even when selected, and only
                             // other accents show the check. Each branch opens and closes its own
                             // keyed group before the swatch node closes at 491.
                             if (accent == none) {
                                 composer.W(-954213999);
-                                IconComposable.a(BlockIcon.m(), null, null, colors.iconTint, composer, 48, 4);
+                                IconComposable.Icon(BlockIcon.getBlock(), null, null, colors.iconTint, composer, 48, 4);
                                 composer.p(false);
                             } else if (selected) {
                                 composer.W(-954210521);
-                                IconComposable.a(CheckIcon.t(), null, null, PackedColor.d, composer, 3120, 4);
+                                IconComposable.Icon(CheckIcon.getCheck(), null, null, PackedColor.White, composer, 3120, 4);
                                 composer.p(false);
                             } else {
                                 composer.W(484326701);
@@ -595,7 +595,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         // Full rows get 0 fillers, while a last row of 2 gets 3. Each filler is an
                         // empty box with the same weight 1 as a swatch.
                         for (int k = 0; k < fillers; k++) {
-                            BoxLayouts.a(new LayoutWeightElement(1.0F, true), composer, 0);
+                            BoxLayouts.Box(new LayoutWeightElement(1.0F, true), composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -613,7 +613,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 Function1 callback = (Function1) this.captured2;
                 Function0 action = (Function0) this.captured3;
                 Composer composer = (Composer) obj;
-                TextFieldComposable.c(value, callback, action, composer, ChangedFlagsUpdater.updateChangedFlags(1));
+                TextFieldComposable.TextField(value, callback, action, composer, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -631,7 +631,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         callback = new CallbackLambda(target, (byte) 0);
                         composer.h0(callback);
                     }
-                    Modifier withCallback = SizeChangedModifierAndDialog.G(modifier, (Function1) callback);
+                    Modifier withCallback = SizeChangedModifierAndDialog.onSizeChanged(modifier, (Function1) callback);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, true);
                     int hash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.l();
@@ -660,7 +660,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 4:
-                RectangleColorBoxHelpers.d((GlanceModifier) this.captured1, (WidgetAlignment) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
+                RectangleColorBoxHelpers.Box((GlanceModifier) this.captured1, (WidgetAlignment) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
             case 5: {
                 DatePickerState first = (DatePickerState) this.captured1;
@@ -677,7 +677,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         action = new ButtonActionLambda(first, callback, target, (byte) 4);
                         composer.h0(action);
                     }
-                    ScrollStateAndTextButton.e((Function0) action, null, false, null, null, null, ScrollStateAndTextButton.d, composer, 805306368, 510);
+                    ScrollStateAndTextButton.TextButton((Function0) action, null, false, null, null, null, ScrollStateAndTextButton.OkLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -687,7 +687,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 ColumnContainer.a((yg2) this.captured1, (o91) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             case 7:
-                ClipBoxAndColorTokens.c((Modifier) this.captured1, (kk3) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
+                ClipBoxAndColorTokens.Box((Modifier) this.captured1, (kk3) this.captured2, (ComposableLambda) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(385));
                 return unit;
             case 8: {
                 DatePickerState first = (DatePickerState) this.captured1;
@@ -703,7 +703,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         action = new ButtonActionLambda(first, second, target, (byte) 6);
                         composer.h0(action);
                     }
-                    ScrollStateAndTextButton.e((Function0) action, null, false, null, null, null, BackgroundModifiers.e, composer, 805306368, 510);
+                    ScrollStateAndTextButton.TextButton((Function0) action, null, false, null, null, null, BackgroundModifiers.DateOkLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -723,7 +723,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         action = new ButtonActionLambda(first, second, target, (byte) 8);
                         composer.h0(action);
                     }
-                    ScrollStateAndTextButton.e((Function0) action, null, false, null, null, null, BackgroundModifiers.g, composer, 805306368, 510);
+                    ScrollStateAndTextButton.TextButton((Function0) action, null, false, null, null, null, BackgroundModifiers.TimeOkLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -736,7 +736,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(1 & flags, (flags & 3) != 2)) {
-                    TextComposable.b(text, null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextComposable.Text(text, null, colors.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131066);
                 } else {
                     composer.Q();
@@ -750,20 +750,20 @@ public final class ComposableLambdaGroup implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
-                    TopAppBarComposable.c(ArrangementsAndLambdas.rememberComposableLambda(1402319580, new StateComposableLambda(state, (byte) 9), composer), null,
+                    TopAppBarComposable.TopAppBar(ArrangementsAndLambdas.rememberComposableLambda(1402319580, new StateComposableLambda(state, (byte) 9), composer), null,
                             ArrangementsAndLambdas.rememberComposableLambda(929083930, new ActionComposableLambda(action, (byte) 1), composer), null, 0.0F,
-                            null, ComposeNodeUpdater.w(colors.surface, 0L, composer, 62), composer, 390, 186);
+                            null, ComposeNodeUpdater.topAppBarColors(colors.surface, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.Q();
                 }
                 return unit;
             }
             case 12:
-                ModifierMaterializer.f((String) this.captured3, (String) this.captured1, (String) this.captured2, (Composer) obj,
+                ModifierMaterializer.SettingsRow((String) this.captured3, (String) this.captured1, (String) this.captured2, (Composer) obj,
                         ChangedFlagsUpdater.updateChangedFlags(7));
                 return unit;
             case 13:
-                SizeChangedModifierAndDialog.c((PickerDialogValue) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(9));
+                SizeChangedModifierAndDialog.PickerDialog((PickerDialogValue) this.captured1, (Function0) this.captured2, (Function1) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(9));
                 return unit;
             case 14: {
                 CoroutineScope scope = (CoroutineScope) this.captured1;
@@ -792,7 +792,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 return unit;
             }
             case 16:
-                ComposeNodeUpdater.d((ComposableLambda) this.captured1, (ComposableLambda) this.captured2, (ComposeWindowInsets) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(1));
+                ComposeNodeUpdater.TwoSlotColumn((ComposableLambda) this.captured1, (ComposableLambda) this.captured2, (ComposeWindowInsets) this.captured3, (Composer) obj, ChangedFlagsUpdater.updateChangedFlags(1));
                 return unit;
             case 17: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.captured1;
@@ -808,7 +808,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         action = new ButtonActionLambda(viewModel, second, target, (byte) 21);
                         composer.h0(action);
                     }
-                    ScrollStateAndTextButton.e((Function0) action, null, false, null, null, null, BorderModifiers.n, composer, 805306368, 510);
+                    ScrollStateAndTextButton.TextButton((Function0) action, null, false, null, null, null, BorderModifiers.OkLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }
@@ -821,9 +821,9 @@ public final class ComposableLambdaGroup implements Function2 {
                 Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (composer.N(1 & flags, (flags & 3) != 2)) {
-                    TopAppBarComposable.c(ArrangementsAndLambdas.rememberComposableLambda(-1108346401, new TextComposableLambda(text, (byte) 6), composer), null,
+                    TopAppBarComposable.TopAppBar(ArrangementsAndLambdas.rememberComposableLambda(-1108346401, new TextComposableLambda(text, (byte) 6), composer), null,
                             ArrangementsAndLambdas.rememberComposableLambda(-599567587, new ActionComposableLambda(action, (byte) 6), composer), null, 0.0F,
-                            null, ComposeNodeUpdater.w(colors.surface, 0L, composer, 62), composer, 390, 186);
+                            null, ComposeNodeUpdater.topAppBarColors(colors.surface, 0L, composer, 62), composer, 390, 186);
                 } else {
                     composer.Q();
                 }

@@ -71,22 +71,22 @@ public final class ComposeScreenLambda implements Function3 {
                         final ComposableLambda label = ArrangementsAndLambdas.rememberComposableLambda(118303913, new NavTabSlotLambda(tab, (byte) 1), composer);
                         long selectedColor = palette.accent;
                         long unselectedColor = palette.subdued;
-                        final long indicatorColor = PackedColor.g;
-                        final long disabledColor = PackedColor.h;
-                        final MaterialColorSchemeBase colorScheme = (MaterialColorSchemeBase) composer.j(ColorSchemeAccess.a);
+                        final long indicatorColor = PackedColor.Transparent;
+                        final long disabledColor = PackedColor.Unspecified;
+                        final MaterialColorSchemeBase colorScheme = (MaterialColorSchemeBase) composer.j(ColorSchemeAccess.LocalColorScheme);
                         NavigationItemColors defaults = colorScheme.d0;
                         // Defaults are built once per colorScheme and stored in d0; the disabled
                         // pair comes from the unselected tokens with the factor 0.38.
                         if (defaults == null) {
-                            final long selectedIconDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.p);
-                            final long selectedTextDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.s);
-                            final long indicatorDefault = ColorSchemeAccess.c(colorScheme, ClipBoxAndColorTokens.q);
-                            final ColorSchemeRole unselectedIconToken = ClipBoxAndColorTokens.t;
-                            final long unselectedIconDefault = ColorSchemeAccess.c(colorScheme, unselectedIconToken);
-                            final ColorSchemeRole unselectedTextToken = ClipBoxAndColorTokens.u;
-                            final long unselectedTextDefault = ColorSchemeAccess.c(colorScheme, unselectedTextToken);
-                            final long disabledIconDefault = PackedColor.b(0.38F, ColorSchemeAccess.c(colorScheme, unselectedIconToken));
-                            final long disabledTextDefault = PackedColor.b(0.38F, ColorSchemeAccess.c(colorScheme, unselectedTextToken));
+                            final long selectedIconDefault = ColorSchemeAccess.fromToken(colorScheme, ClipBoxAndColorTokens.ActiveIconColor);
+                            final long selectedTextDefault = ColorSchemeAccess.fromToken(colorScheme, ClipBoxAndColorTokens.ActiveLabelTextColor);
+                            final long indicatorDefault = ColorSchemeAccess.fromToken(colorScheme, ClipBoxAndColorTokens.ActiveIndicatorColor);
+                            final ColorSchemeRole unselectedIconToken = ClipBoxAndColorTokens.InactiveIconColor;
+                            final long unselectedIconDefault = ColorSchemeAccess.fromToken(colorScheme, unselectedIconToken);
+                            final ColorSchemeRole unselectedTextToken = ClipBoxAndColorTokens.InactiveLabelTextColor;
+                            final long unselectedTextDefault = ColorSchemeAccess.fromToken(colorScheme, unselectedTextToken);
+                            final long disabledIconDefault = PackedColor.withAlpha(0.38F, ColorSchemeAccess.fromToken(colorScheme, unselectedIconToken));
+                            final long disabledTextDefault = PackedColor.withAlpha(0.38F, ColorSchemeAccess.fromToken(colorScheme, unselectedTextToken));
                             defaults = new NavigationItemColors(selectedIconDefault, selectedTextDefault, indicatorDefault,
                                     unselectedIconDefault, unselectedTextDefault, disabledIconDefault, disabledTextDefault);
                             colorScheme.d0 = defaults;
@@ -108,7 +108,7 @@ public final class ComposeScreenLambda implements Function3 {
                         final long disabledIcon = disabledColor != 16L ? disabledColor : defaults.f;
                         final long disabledText = disabledColor != 16L ? disabledColor : defaults.g;
                         // flags & 0xe passes only rowScope's state bits on.
-                        NavigationBarComposables.b(rowScope, isSelected, onClickAction, icon, null, false, label, false,
+                        NavigationBarComposables.NavigationBarItem(rowScope, isSelected, onClickAction, icon, null, false, label, false,
                                 new NavigationItemColors(selectedIcon, selectedColor, indicator, unselectedIcon, unselectedColor,
                                         disabledIcon, disabledText),
                                 composer, flags & 0xe | 0x180c00);
@@ -150,11 +150,11 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.h0(onClick);
                         }
                         final Function0 onClickAction = (Function0) onClick;
-                        final float borderWidth = SegmentedButtons.a;
-                        // The item's shape comes from its position: SegmentedButtons.b gets index and
+                        final float borderWidth = SegmentedButtons.BorderWidth;
+                        // The item's shape comes from its position: SegmentedButtons.itemShape gets index and
                         // options.b().
-                        ComposeNodeUpdater.c(rowScope, isSelected, onClickAction, SegmentedButtons.b(index, options.b(), composer), null, false, null,
-                                null, null, ScrollStateAndTextButton.c, ArrangementsAndLambdas.rememberComposableLambda(446686016, new ItemContentLambda(option, (byte) 3), composer),
+                        ComposeNodeUpdater.SegmentedButton(rowScope, isSelected, onClickAction, SegmentedButtons.itemShape(index, options.b(), composer), null, false, null,
+                                null, null, ScrollStateAndTextButton.SelectedCheckIcon, ArrangementsAndLambdas.rememberComposableLambda(446686016, new ItemContentLambda(option, (byte) 3), composer),
                                 composer, flags & 0xe, 504);
                         index = nextIndex;
                     }
@@ -175,15 +175,15 @@ public final class ComposeScreenLambda implements Function3 {
                     // between null and non-null swaps whole groups.
                     if (icon != null) {
                         composer.W(-1043629829);
-                        IconComposable.a(icon, null, SizeModifiers.j(modifier, 20.0F), 0L, composer, 432, 8);
-                        ComposeSpacer.d(composer, SizeModifiers.n(8.0F));
+                        IconComposable.Icon(icon, null, SizeModifiers.size(modifier, 20.0F), 0L, composer, 432, 8);
+                        ComposeSpacer.Spacer(composer, SizeModifiers.width(8.0F));
                         composer.p(false);
                     } else {
                         composer.W(-1043500094);
                         composer.p(false);
                     }
-                    final FontWeightValue fontWeight = FontWeightValue.q;
-                    TextComposable.b(text, null, 0L, SpAndColorBuilders.o(17), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                    final FontWeightValue fontWeight = FontWeightValue.SemiBold;
+                    TextComposable.Text(text, null, 0L, SpAndColorBuilders.sp(17), fontWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                             24960, 241582);
                 } else {
                     composer.Q();
@@ -239,7 +239,7 @@ public final class ComposeScreenLambda implements Function3 {
                 final float velocity = (Float) first;
                 final float lowerBound = (Float) second;
                 final float upperBound = (Float) third;
-                boolean forward = PagerDragHelpers.n(pagerState, velocity);
+                boolean forward = PagerDragHelpers.isScrollingForward(pagerState, velocity);
                 // For a non-vertical pager in a non-Ltr direction, forward is inverted.
                 if (pagerState.m().e != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     forward = !forward;
@@ -250,7 +250,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (pageCount == 0) {
                     pageOffset = 0.0F;
                 } else {
-                    pageOffset = PagerDragHelpers.g(pagerState) / pageCount;
+                    pageOffset = PagerDragHelpers.dragGestureDelta(pagerState) / pageCount;
                 }
                 // Fractional part truncated toward zero, keeping pageOffset's sign: 2.7 gives 0.7,
                 // -1.3 gives -0.3.
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         final float distance = Math.abs(pageOffset);
                         final PixelDensity snapDensity = pagerState.n;
-                        final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.a;
+                        final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.Start;
                         // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
                         // is 0.147. At or above it, forward picks upperBound as above; below it,
                         // the bound nearer zero wins.
@@ -351,8 +351,8 @@ public final class ComposeScreenLambda implements Function3 {
                 final int end = (Integer) third;
                 final TypefaceFontFamily fontFamily = spanStyle.f;
                 final FontWeightValue styleWeight = spanStyle.c;
-                // Missing style fields fall back to weight FontWeightValue.o, style 0 and synthesis 65535.
-                final FontWeightValue fontWeight = styleWeight == null ? FontWeightValue.o : styleWeight;
+                // Missing style fields fall back to weight FontWeightValue.Normal, style 0 and synthesis 65535.
+                final FontWeightValue fontWeight = styleWeight == null ? FontWeightValue.Normal : styleWeight;
                 final FontStyleValue styleFontStyle = spanStyle.d;
                 final int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
                 final FontSynthesisFlags styleSynthesis = spanStyle.e;
@@ -418,7 +418,7 @@ public final class ComposeScreenLambda implements Function3 {
                     handler = new KeyedPointerInputHandler(coroutineScope, state, key, latestSource);
                     composer.h0(handler);
                 }
-                final Modifier result = PointerInputModifiers.b(modifier, key, (PointerInputEventHandler) handler);
+                final Modifier result = PointerInputModifiers.pointerInput(modifier, key, (PointerInputEventHandler) handler);
                 composer.p(false);
                 return result;
             }
@@ -433,8 +433,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // Locale.ROOT keeps the uppercase header independent of the device locale.
                     final String header = widget.getString(R.string.upcomingWidgetName).toUpperCase(Locale.ROOT);
                     header.getClass();
-                    WidgetTextAndColors.b(header, null, WidgetTextStyleBuilder.B(11, 8, WidgetTextColors.d), 0, composer, 0, 10);
-                    WidgetSpacer.a(WidgetHeightModifier.g(EmptyGlanceModifier.a, 6.0F), composer, 0);
+                    WidgetTextAndColors.Text(header, null, WidgetTextStyleBuilder.textStyle(11, 8, WidgetTextColors.Grey), 0, composer, 0, 10);
+                    WidgetSpacer.Spacer(WidgetHeightModifier.height(EmptyGlanceModifier.Empty, 6.0F), composer, 0);
                     // currentTimeMillis is read per event, so rows can differ slightly in their
                     // "now".
                     for (final CounterItem event : (Iterable<CounterItem>) events) {
@@ -443,15 +443,15 @@ public final class ComposeScreenLambda implements Function3 {
                         // Whole days between now and the event
                         final int days = (int) (Math.abs(EventTimes.millisOf(EventSchedule.Companion, event)
                                 - currentTimeMillis) / 86400000L);
-                        final WidgetFillDimension fill = WidgetFillDimension.a;
+                        final WidgetFillDimension fill = WidgetFillDimension.INSTANCE;
                         final GlanceModifier rowModifier = new WidgetWidthModifier(fill);
                         final WidgetDimension topStart = new WidgetDimension(2, 0.0F);
                         final WidgetDimension topEnd = new WidgetDimension(2, 4.0F);
                         final WidgetDimension bottomStart = new WidgetDimension(2, 0.0F);
                         final WidgetDimension bottomEnd = new WidgetDimension(2, 4.0F);
                         // Corners are 0 on the start side and 4 on the end side.
-                        WidgetRow.a(BackgroundModifiers.k(rowModifier.d(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
-                                SpAndColorBuilders.b(WidgetTextAndColors.i(widget.context, event.backgroundColorHex))), 1,
+                        WidgetRow.Row(BackgroundModifiers.background(rowModifier.d(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
+                                SpAndColorBuilders.ColorProvider(WidgetTextAndColors.parseColor(widget.context, event.backgroundColorHex))), 1,
                                 ArrangementsAndLambdas.rememberComposableLambda(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
                     }
                 } else {
@@ -472,10 +472,10 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 if (composer.N(flags & 1, (flags & 0x13) != 18)) {
                     final String title = event.title;
-                    final long textColor = WidgetTextColors.b;
-                    WidgetTextAndColors.b(title, null, WidgetTextStyleBuilder.B(22, 12, textColor), 0, composer, 0, 10);
-                    final WidgetExpandDimension fill = WidgetExpandDimension.a;
-                    WidgetSpacer.a(new WidgetWidthModifier(fill), composer, 0);
+                    final long textColor = WidgetTextColors.White;
+                    WidgetTextAndColors.Text(title, null, WidgetTextStyleBuilder.textStyle(22, 12, textColor), 0, composer, 0, 10);
+                    final WidgetExpandDimension fill = WidgetExpandDimension.INSTANCE;
+                    WidgetSpacer.Spacer(new WidgetWidthModifier(fill), composer, 0);
                     final Number number = numberSource.value();
                     // Null and non-null numbers open groups with different keys; the shared
                     // p(false) closes either.
@@ -484,7 +484,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.W(250205567);
                         // intValue drops any fraction before formatting.
-                        WidgetTextAndColors.b(NumberFormatter.format(number.intValue()), null, WidgetTextStyleBuilder.B(18, 12, textColor), 0, composer, 0,
+                        WidgetTextAndColors.Text(NumberFormatter.format(number.intValue()), null, WidgetTextStyleBuilder.textStyle(18, 12, textColor), 0, composer, 0,
                                 10);
                     }
                     composer.p(false);

@@ -28,7 +28,7 @@ class CountlyWidget : WorkerBase() {
         val days = (abs(target - now) / 86400000L).toInt()
         val isToday = Instant.ofEpochMilli(target).atZone(zone).toLocalDate() == LocalDate.now(zone)
         val hex = item.textColorHex
-        val color = if (hex.isEmpty()) TextStyles.BASE else WidgetTextAndColors.i(context, hex)
+        val color = if (hex.isEmpty()) TextStyles.BASE else WidgetTextAndColors.parseColor(context, hex)
         val content = WidgetContent(item, color, isToday, data.resources, days)
         // A tap opens the app, and the shown countly's detail when it is a stored one.
         val open = Intent(context, MainActivity::class.java).putExtra("from_widget", true)

@@ -15,7 +15,7 @@ public final class DetailScreen {
         Integer celebrated = (Integer) FlowUtils.collectAsState(viewModel.getCelebratedStreak(), composer).getValue();
         UiElements.column(EmptyModifier.INSTANCE, (c, f) -> {
             Composer column = (Composer) c;
-            UiElements.text(StringResourceReader.stringResource(R.string.back, column), ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, () -> {
+            UiElements.text(StringResourceReader.stringResource(R.string.back, column), ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, () -> {
                 navigator.navigateUp();
                 return Unit.INSTANCE;
             }, 0), column);
@@ -46,7 +46,7 @@ public final class DetailScreen {
                             state.activity.getResources().getQuantityString(R.plurals.days, celebrated, celebrated)), EmptyModifier.INSTANCE, column);
                 }
                 UiElements.text(StringResourceReader.stringResource(R.string.edit, column),
-                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form?id=" + item.itemId, (byte) 0), 0), column);
+                        ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form?id=" + item.itemId, (byte) 0), 0), column);
                 column.p(false);
             }
             return Unit.INSTANCE;

@@ -210,7 +210,7 @@ object FormScreen {
     private fun text(c: Composer, s: String) = UiElements.text(s, null, c)
 
     private fun tap(c: Composer, s: String, action: () -> Unit) =
-        UiElements.text(s, ClickableModifiers.y(EmptyModifier.INSTANCE, false, null, { action(); Unit }, 15), c)
+        UiElements.text(s, ClickableModifiers.clickable(EmptyModifier.INSTANCE, false, null, { action(); Unit }, 15), c)
 
     private fun option(c: Composer, s: String, selected: Boolean, action: () -> Unit) =
         tap(c, if (selected) "\u2713 $s" else s, action)

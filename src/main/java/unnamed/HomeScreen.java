@@ -34,7 +34,7 @@ public final class HomeScreen {
                 Groups(viewModel, groups, selectedGroup, newGroupName, column);
                 CountlyList(state, navigator, countlies, (SegmentOption) selectedOption.getValue(), (String) selectedGroup.getValue(), column);
                 UiElements.text(StringResourceReader.stringResource(R.string.newCountly, column),
-                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
+                        ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "form", (byte) 0), 0), column);
                 column.p(false);
             } else {
                 column.W(-1461420912);
@@ -57,13 +57,13 @@ public final class HomeScreen {
             Composer row = (Composer) c;
             Object selected = selectedGroup.getValue();
             UiElements.text(mark(selected == null) + StringResourceReader.stringResource(R.string.all_groups, row),
-                    ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
+                    ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, selectedGroup, (byte) 5), 0), row);
             for (EventEntry group : groups) {
                 UiElements.text(mark(group.id.equals(selected)) + group.name,
-                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
+                        ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(group.id, selectedGroup, (byte) 5), 0), row);
             }
             UiElements.text(StringResourceReader.stringResource(R.string.add_group, row),
-                    ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
+                    ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda("", newGroupName, (byte) 5), 0), row);
             return Unit.INSTANCE;
         }, composer);
         String name = (String) newGroupName.getValue();
@@ -72,10 +72,10 @@ public final class HomeScreen {
             UiElements.row(EmptyModifier.INSTANCE, (c, f) -> {
                 Composer row = (Composer) c;
                 UiElements.textField(name, new SelectionLambda(null, newGroupName, (byte) 5), EmptyModifier.INSTANCE, row);
-                UiElements.text(StringResourceReader.stringResource(R.string.add, row), ClickableModifiers.y(EmptyModifier.INSTANCE, true, null,
+                UiElements.text(StringResourceReader.stringResource(R.string.add, row), ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null,
                         new BoundFunctionAdapter(viewModel, new SelectionLambda(null, selectedGroup, (byte) 5), newGroupName, (byte) 0), 0), row);
                 UiElements.text(StringResourceReader.stringResource(R.string.cancel, row),
-                        ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
+                        ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(null, newGroupName, (byte) 5), 0), row);
                 return Unit.INSTANCE;
             }, composer);
             composer.p(false);
@@ -97,7 +97,7 @@ public final class HomeScreen {
             int days = (int) (Math.abs(EventSchedule.dueDate(item) - now) / 86400000L);
             String text = item.emojiIcon + " " + item.title + " \u00b7 "
                     + state.activity.getResources().getQuantityString(R.plurals.days, days, days);
-            UiElements.text(text, ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
+            UiElements.text(text, ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, new SelectionLambda(navigator, "detail/" + item.itemId, (byte) 0), 0), composer);
             shown++;
         }
         if (shown == 0) {

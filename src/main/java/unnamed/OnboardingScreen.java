@@ -15,7 +15,7 @@ public final class OnboardingScreen {
             Composer column = (Composer) c;
             UiElements.text(StringResourceReader.stringResource(R.string.onboarding_title, column), EmptyModifier.INSTANCE, column);
             UiElements.text(StringResourceReader.stringResource(R.string.onboarding_text, column), EmptyModifier.INSTANCE, column);
-            ScrollStateAndTextButton.e((Function0) AppState.remember(column, () -> new SelectionLambda(navigator, null, (byte) 1)), null, false, null, null, null,
+            ScrollStateAndTextButton.TextButton((Function0) AppState.remember(column, () -> new SelectionLambda(navigator, null, (byte) 1)), null, false, null, null, null,
                     ArrangementsAndLambdas.rememberComposableLambda(-1147201021, new ComposeScreenLambda(null, StringResourceReader.stringResource(R.string.onboarding_start, column), (byte) 2), column),
                     column, 0, 510);
             return Unit.INSTANCE;

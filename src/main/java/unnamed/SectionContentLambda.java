@@ -29,7 +29,7 @@ public final class SectionContentLambda implements Function2 {
                     handler.open(route);
                     return Unit.INSTANCE;
                 };
-                UiElements.text(StringResourceReader.stringResource(item.labels[row], composer), ClickableModifiers.y(EmptyModifier.INSTANCE, true, null, onClick, 0), composer);
+                UiElements.text(StringResourceReader.stringResource(item.labels[row], composer), ClickableModifiers.clickable(EmptyModifier.INSTANCE, true, null, onClick, 0), composer);
             }
         } else {
             composer.Q();

@@ -15,7 +15,7 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        CompositionProviders.CompositionLocalProvider(new LocalBinding[]{ColorSchemeAccess.a.provides(scheme)}, content,
+        CompositionProviders.CompositionLocalProvider(new LocalBinding[]{ColorSchemeAccess.LocalColorScheme.provides(scheme)}, content,
                 (UiComposer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class WidgetContent implements Function3 {
                 // The number and its unit are drawn as separate texts with different sizes.
                 TextElements.text(String.valueOf(count), null, TextStyles.style(34, 8, color), 0, composer, 0, 10);
                 // Shows the quantity text without the leading number.
-                TextElements.text(StringsKt.trim(StringsKt.removePrefix(resources.getQuantityText(count), String.valueOf(count))).toString(), null, TextStyles.style(12, 12, PackedColor.b(0.7F, color)), 0, composer,
+                TextElements.text(StringsKt.trim(StringsKt.removePrefix(resources.getQuantityText(count), String.valueOf(count))).toString(), null, TextStyles.style(12, 12, PackedColor.withAlpha(0.7F, color)), 0, composer,
                         0, 10);
                 composer.endGroup(false);
             }
@@ -65,7 +65,7 @@ public final class WidgetContent implements Function3 {
             // An empty title falls back to the default name string.
             TextElements.text(title.length() == 0 ? resources.getString(R.string.newCountly) : title, null, TextStyles.style(14, 8, color), 1, composer, 3072, 2);
             Locale locale = LocaleDateFormatter.locale;
-            TextElements.text(LocaleDateFormatter.formatDateTime(item.targetDate), null, TextStyles.style(11, 12, PackedColor.b(0.6F, color)), 1, composer, 3072, 2);
+            TextElements.text(LocaleDateFormatter.formatDateTime(item.targetDate), null, TextStyles.style(11, 12, PackedColor.withAlpha(0.6F, color)), 1, composer, 3072, 2);
         } else {
             composer.skipGroup();
         }
