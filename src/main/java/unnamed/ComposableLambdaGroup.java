@@ -162,10 +162,10 @@ public final class ComposableLambdaGroup implements Function2 {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         int nextIndex = index + 1;
-                        // index only goes negative after int overflow. In that case CollectionAndBorderHelpers.throwIndexOverflow() is
+                        // index only goes negative after int overflow. In that case CollectionsKt.throwIndexOverflow() is
                         // called, and if it returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            CollectionAndBorderHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String code = (String) item;
@@ -328,7 +328,7 @@ public final class ComposableLambdaGroup implements Function2 {
                                 gradientColors[0] = new PackedColor(darkGray);
                                 long black = PackedColor.Black;
                                 gradientColors[1] = new PackedColor(black);
-                                List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
+                                List gradient = CollectionsKt.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
                             } else {
                                 PackedColor[] gradientColors = new PackedColor[2];
@@ -336,7 +336,7 @@ public final class ComposableLambdaGroup implements Function2 {
                                 gradientColors[0] = new PackedColor(white);
                                 long lightGray = RectangleColorBoxHelpers.Color(4293256682L);
                                 gradientColors[1] = new PackedColor(lightGray);
-                                List gradient = CollectionAndBorderHelpers.listOf(gradientColors);
+                                List gradient = CollectionsKt.listOf(gradientColors);
                                 brush = new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L);
                             }
                         } else {
@@ -383,7 +383,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         } else {
                             borderColor = colors.border;
                         }
-                        UiBorderStroke border = CollectionAndBorderHelpers.BorderStroke(borderWidth, borderColor);
+                        UiBorderStroke border = BorderStrokes.BorderStroke(borderWidth, borderColor);
                         RoundedCornerShape previewShape = RoundedCornerShapes.RoundedCornerShape(14.0F);
                         BoxLayouts.Box(BorderModifiers.border(previewModifier, border.a, border.b, previewShape), composer, 0);
                         int labelOrdinal = mode.ordinal();
@@ -414,7 +414,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             radioColor = PackedColor.Transparent;
                         }
                         Modifier radioBackground = BackgroundModifiers.background(radioClip, radioColor, rectangle);
-                        UiBorderStroke radioBorder = CollectionAndBorderHelpers.BorderStroke(1.5F, colors.secondary);
+                        UiBorderStroke radioBorder = BorderStrokes.BorderStroke(1.5F, colors.secondary);
                         Modifier radioModifier = BorderModifiers.border(radioBackground, radioBorder.a, radioBorder.b, circle);
                         BoxMeasurePolicy radioPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int radioHash = Long.hashCode(composer.T);
@@ -541,7 +541,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             Modifier swatch = BackgroundModifiers.background(clipped, swatchColor, rectangle);
                             Modifier selection;
                             if (selected) {
-                                UiBorderStroke selectedBorder = CollectionAndBorderHelpers.BorderStroke(3.0F, colors.content);
+                                UiBorderStroke selectedBorder = BorderStrokes.BorderStroke(3.0F, colors.content);
                                 selection = BorderModifiers.border(companion, selectedBorder.a, selectedBorder.b, circle);
                             } else {
                                 selection = companion;

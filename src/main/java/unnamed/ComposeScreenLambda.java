@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -135,10 +136,10 @@ public final class ComposeScreenLambda implements Function3 {
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
                         final int nextIndex = index + 1;
-                        // Only reachable once index overflows past Integer.MAX_VALUE; if CollectionAndBorderHelpers.throwIndexOverflow()
+                        // Only reachable once index overflows past Integer.MAX_VALUE; if CollectionsKt.throwIndexOverflow()
                         // returns, throw null raises a NullPointerException.
                         if (index < 0) {
-                            CollectionAndBorderHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         final SegmentOption option = (SegmentOption) next;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.Objects;
+
 public final class KeyEventWrapper {
     public final KeyEvent nativeEvent;
 
@@ -13,7 +15,7 @@ public final class KeyEventWrapper {
     public final boolean equals(Object obj) {
         if (obj instanceof KeyEventWrapper) {
             KeyEvent otherEvent = ((KeyEventWrapper) obj).nativeEvent;
-            if (CollectionAndBorderHelpers.areEqual(this.nativeEvent, otherEvent)) {
+            if (Objects.equals(this.nativeEvent, otherEvent)) {
                 return true;
             }
         }
