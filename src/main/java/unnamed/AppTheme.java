@@ -6,6 +6,10 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+
 /**
  * Theme constants plus the composable that resolves dark mode, picks an accent, and provides the
  * resulting colours to its content.
@@ -31,19 +35,19 @@ public abstract class AppTheme {
             ColorUtils.fromInt(1392508927), ColorUtils.fromLong(4294967295L), ColorUtils.fromLong(4293604169L), ColorUtils.fromInt(704643071));
 
     // Per accent: light primary, dark primary, light secondary, dark secondary
-    public static final Map accentPalettes = MapBuilder.toMap(
-            new KeyValue(AccentScheme.BLUE,       CollectionUtils.listOf(Long.valueOf(4281555702L), Long.valueOf(4284120063L), Long.valueOf(4286552575L), Long.valueOf(4284120063L))),
-            new KeyValue(AccentScheme.BLUE_LIGHT, CollectionUtils.listOf(Long.valueOf(4280061905L), Long.valueOf(4281577462L), Long.valueOf(4282759161L), Long.valueOf(4281577462L))),
-            new KeyValue(AccentScheme.GREEN,      CollectionUtils.listOf(Long.valueOf(4282575510L), Long.valueOf(4281595541L), Long.valueOf(4282575510L), Long.valueOf(4278828131L))),
-            new KeyValue(AccentScheme.LIME,       CollectionUtils.listOf(Long.valueOf(4291684660L), Long.valueOf(4292343347L), Long.valueOf(4291684660L), Long.valueOf(4288723979L))),
-            new KeyValue(AccentScheme.MAGENTA,    CollectionUtils.listOf(Long.valueOf(4294325214L), Long.valueOf(4294325214L), Long.valueOf(4294325214L), Long.valueOf(4294325214L))),
-            new KeyValue(AccentScheme.ORANGE,     CollectionUtils.listOf(Long.valueOf(4292373278L), Long.valueOf(4294345523L), Long.valueOf(4293820208L), Long.valueOf(4294345523L))),
-            new KeyValue(AccentScheme.PINK,       CollectionUtils.listOf(Long.valueOf(4294325112L), Long.valueOf(4294325112L), Long.valueOf(4294855562L), Long.valueOf(4294325112L))),
-            new KeyValue(AccentScheme.PURPLE,     CollectionUtils.listOf(Long.valueOf(4288885750L), Long.valueOf(4288885750L), Long.valueOf(4290999295L), Long.valueOf(4288885750L))),
-            new KeyValue(AccentScheme.RED,        CollectionUtils.listOf(Long.valueOf(4293600292L), Long.valueOf(4294325043L), Long.valueOf(4294459713L), Long.valueOf(4293600292L))),
-            new KeyValue(AccentScheme.SALAD,      CollectionUtils.listOf(Long.valueOf(4284147503L), Long.valueOf(4284544563L), Long.valueOf(4284147503L), Long.valueOf(4281448712L))),
-            new KeyValue(AccentScheme.TURQUOISE,  CollectionUtils.listOf(Long.valueOf(4281067491L), Long.valueOf(4281595634L), Long.valueOf(4281067491L), Long.valueOf(4278631351L))),
-            new KeyValue(AccentScheme.YELLOW,     CollectionUtils.listOf(Long.valueOf(4293447734L), Long.valueOf(4294368307L), Long.valueOf(4293447734L), Long.valueOf(4290224139L)))
+    public static final Map accentPalettes = MapsKt.mapOf(
+            new Pair(AccentScheme.BLUE,       CollectionsKt.listOf(Long.valueOf(4281555702L), Long.valueOf(4284120063L), Long.valueOf(4286552575L), Long.valueOf(4284120063L))),
+            new Pair(AccentScheme.BLUE_LIGHT, CollectionsKt.listOf(Long.valueOf(4280061905L), Long.valueOf(4281577462L), Long.valueOf(4282759161L), Long.valueOf(4281577462L))),
+            new Pair(AccentScheme.GREEN,      CollectionsKt.listOf(Long.valueOf(4282575510L), Long.valueOf(4281595541L), Long.valueOf(4282575510L), Long.valueOf(4278828131L))),
+            new Pair(AccentScheme.LIME,       CollectionsKt.listOf(Long.valueOf(4291684660L), Long.valueOf(4292343347L), Long.valueOf(4291684660L), Long.valueOf(4288723979L))),
+            new Pair(AccentScheme.MAGENTA,    CollectionsKt.listOf(Long.valueOf(4294325214L), Long.valueOf(4294325214L), Long.valueOf(4294325214L), Long.valueOf(4294325214L))),
+            new Pair(AccentScheme.ORANGE,     CollectionsKt.listOf(Long.valueOf(4292373278L), Long.valueOf(4294345523L), Long.valueOf(4293820208L), Long.valueOf(4294345523L))),
+            new Pair(AccentScheme.PINK,       CollectionsKt.listOf(Long.valueOf(4294325112L), Long.valueOf(4294325112L), Long.valueOf(4294855562L), Long.valueOf(4294325112L))),
+            new Pair(AccentScheme.PURPLE,     CollectionsKt.listOf(Long.valueOf(4288885750L), Long.valueOf(4288885750L), Long.valueOf(4290999295L), Long.valueOf(4288885750L))),
+            new Pair(AccentScheme.RED,        CollectionsKt.listOf(Long.valueOf(4293600292L), Long.valueOf(4294325043L), Long.valueOf(4294459713L), Long.valueOf(4293600292L))),
+            new Pair(AccentScheme.SALAD,      CollectionsKt.listOf(Long.valueOf(4284147503L), Long.valueOf(4284544563L), Long.valueOf(4284147503L), Long.valueOf(4281448712L))),
+            new Pair(AccentScheme.TURQUOISE,  CollectionsKt.listOf(Long.valueOf(4281067491L), Long.valueOf(4281595634L), Long.valueOf(4281067491L), Long.valueOf(4278631351L))),
+            new Pair(AccentScheme.YELLOW,     CollectionsKt.listOf(Long.valueOf(4293447734L), Long.valueOf(4294368307L), Long.valueOf(4293447734L), Long.valueOf(4290224139L)))
     );
 
     /**

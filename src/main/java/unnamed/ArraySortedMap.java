@@ -196,7 +196,7 @@ public final class ArraySortedMap extends AbstractMap {
 
     public final void checkMutable() {
         if (this.immutable) {
-            Failures.reportImmutable();
+            throw new UnsupportedOperationException();
         }
     }
 

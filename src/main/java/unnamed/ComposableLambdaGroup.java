@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -314,14 +315,13 @@ public final class ComposableLambdaGroup implements Function2 {
                         ComposeNodeUpdater.set(setModifier, composer, optionMaterialized);
                         int ordinal = mode.ordinal();
                         LinearGradientBrush brush;
-                        // Only ordinals 0, 1 and 2 get a brush. Any other ordinal calls NoWhenBranchThrower.throwNoWhenBranchMatched()
-                        // and h returns null. A new ThemeMode needs a branch here and one in the
+                        // Only ordinals 0, 1 and 2 get a brush. Any other ordinal throws
+                        // NoWhenBranchMatchedException. A new ThemeMode needs a branch here and one in the
                         // label mapping below.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    NoWhenBranchThrower.throwNoWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 PackedColor[] gradientColors = new PackedColor[2];
                                 long darkGray = RectangleColorBoxHelpers.Color(4280032286L);
@@ -392,8 +392,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         if (labelOrdinal != 0) {
                             if (labelOrdinal != 1) {
                                 if (labelOrdinal != 2) {
-                                    NoWhenBranchThrower.throwNoWhenBranchMatched();
-                                    return null;
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 labelRes = R.string.darkTheme;
                             } else {

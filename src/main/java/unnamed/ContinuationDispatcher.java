@@ -16,9 +16,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -121,13 +124,13 @@ public final class ContinuationDispatcher implements Function1 {
                     RouteGraphBuilders.addRoute(builder, "onboarding", null, new ComposableBlock(2048057585, true, onboardingContent), 254);
                     ScreenContent mainContent = new ScreenContent(state, navigator, (byte) 2);
                     RouteGraphBuilders.addRoute(builder, "main", null, new ComposableBlock(-846880422, true, mainContent), 254);
-                    List detailArguments = CollectionUtils.listOfItem(WorkerBase.navArgument("id", new ArgumentConfig((byte) 18)));
+                    List detailArguments = CollectionsKt.listOf(WorkerBase.navArgument("id", new ArgumentConfig((byte) 18)));
                     ScreenContent detailContent = new ScreenContent(state, navigator, (byte) 3);
                     RouteGraphBuilders.addRoute(builder, "detail/{id}", detailArguments, new ComposableBlock(-1598429575, true, detailContent), 252);
-                    List formArguments = CollectionUtils.listOfArray(new NamedArgument[]{WorkerBase.navArgument("id", new ArgumentConfig((byte) 19)), WorkerBase.navArgument("date", new ArgumentConfig((byte) 20))});
+                    List formArguments = CollectionsKt.listOf(new NamedArgument[]{WorkerBase.navArgument("id", new ArgumentConfig((byte) 19)), WorkerBase.navArgument("date", new ArgumentConfig((byte) 20))});
                     ScreenContent formContent = new ScreenContent(state, navigator, (byte) 4);
                     RouteGraphBuilders.addRoute(builder, "form?id={id}&date={date}", formArguments, new ComposableBlock(1944988568, true, formContent), 252);
-                    List paywallArguments = CollectionUtils.listOfItem(WorkerBase.navArgument("source", new ArgumentConfig((byte) 16)));
+                    List paywallArguments = CollectionsKt.listOf(WorkerBase.navArgument("source", new ArgumentConfig((byte) 16)));
                     RouteContent paywallContent = new RouteContent(state, navigator);
                     RouteGraphBuilders.addRoute(builder, "paywall/{source}", paywallArguments, new ComposableBlock(1193439415, true, paywallContent), 252);
                     ScreenContent themeContent = new ScreenContent(state, navigator, (byte) 0);
@@ -182,8 +185,7 @@ public final class ContinuationDispatcher implements Function1 {
                     } else {
                         ContainerOwner owner = host.owner;
                         if (owner == null) {
-                            CoroutineErrors.fail("Unreachable");
-                            return result;
+                            throw new IllegalStateException("Unreachable");
                         }
                         ParentCallback callback = entry.callback;
                         ChildRemover remover = new ChildRemover(null, callback);
@@ -201,7 +203,7 @@ public final class ContinuationDispatcher implements Function1 {
                     Function1 callback = (Function1) second;
                     InputValue current = (InputValue) argument;
                     // The callback fires only when the new value differs from the captured one.
-                    if (!CollectionUtils.areEqual(previous, current)) {
+                    if (!Objects.equals(previous, current)) {
                         callback.invoke(current);
                     }
                     return unit;
@@ -373,8 +375,7 @@ public final class ContinuationDispatcher implements Function1 {
                         case 7:
                             break;
                         default:
-                            BranchErrors.noMatch();
-                            return result;
+                            throw new NoWhenBranchMatchedException();
                     }
                     int ordinal = template.ordinal();
                     // Ordinals 0 and 1 repeat yearly, 5 repeats monthly, and all others never

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Immutable value type. equals and hashCode cover every field.
@@ -102,7 +103,7 @@ public final class CounterItem {
 
     public final boolean isHabitFromDate() {
         // Needs FROM direction, isHabit, and a groupId different from the constant compared here.
-        return countingDirection == EventType.FROM && isHabit && !CollectionUtils.areEqual(groupId, "000000000000000000000000");
+        return countingDirection == EventType.FROM && isHabit && !Objects.equals(groupId, "000000000000000000000000");
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class CounterItem {
             return false;
         }
         final CounterItem counterItem = (CounterItem) o;
-        return CollectionUtils.areEqual(itemId, counterItem.itemId) && widgetStyle == counterItem.widgetStyle && CollectionUtils.areEqual(title, counterItem.title) && isAllDay == counterItem.isAllDay && countingDirection == counterItem.countingDirection && createdAt == counterItem.createdAt && targetDate == counterItem.targetDate && CollectionUtils.areEqual(groupId, counterItem.groupId) && CollectionUtils.areEqual(emojiIcon, counterItem.emojiIcon) && continueCountingAfterDate == counterItem.continueCountingAfterDate && CollectionUtils.areEqual(backgroundColorHex, counterItem.backgroundColorHex) && CollectionUtils.areEqual(textColorHex, counterItem.textColorHex) && alertTiming == counterItem.alertTiming && CollectionUtils.areEqual(notes, counterItem.notes) && CollectionUtils.areEqual(activeIntervals, counterItem.activeIntervals) && repeatFrequency == counterItem.repeatFrequency && isHabit == counterItem.isHabit;
+        return Objects.equals(itemId, counterItem.itemId) && widgetStyle == counterItem.widgetStyle && Objects.equals(title, counterItem.title) && isAllDay == counterItem.isAllDay && countingDirection == counterItem.countingDirection && createdAt == counterItem.createdAt && targetDate == counterItem.targetDate && Objects.equals(groupId, counterItem.groupId) && Objects.equals(emojiIcon, counterItem.emojiIcon) && continueCountingAfterDate == counterItem.continueCountingAfterDate && Objects.equals(backgroundColorHex, counterItem.backgroundColorHex) && Objects.equals(textColorHex, counterItem.textColorHex) && alertTiming == counterItem.alertTiming && Objects.equals(notes, counterItem.notes) && Objects.equals(activeIntervals, counterItem.activeIntervals) && repeatFrequency == counterItem.repeatFrequency && isHabit == counterItem.isHabit;
     }
 
     @Override

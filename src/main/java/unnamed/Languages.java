@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.text.CharsKt;
 
 /** The languages the app offers, as language tags, and their names in themselves. */
 public final class Languages {
-    public static final List<String> codes = CollectionUtils.listOf("en", "de", "es", "fr", "it", "pt", "ru", "uk");
+    public static final List<String> codes = CollectionsKt.listOf("en", "de", "es", "fr", "it", "pt", "ru", "uk");
 
     private Languages() {
     }

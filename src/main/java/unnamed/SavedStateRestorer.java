@@ -40,9 +40,8 @@ public final class SavedStateRestorer {
                 this.attached = true;
                 return;
             }
-            CoroutineErrors.fail("SavedStateRegistry was already attached.");
-            return;
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        CoroutineErrors.fail("Restarter must be created only during owner's initialization stage");
+        throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
     }
 }

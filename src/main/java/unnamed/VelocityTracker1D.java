@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Estimates velocity along one axis from at most the 20 most recent timestamped samples, using
  * either a least-squares fit or the impulse strategy.
@@ -21,16 +23,14 @@ public final class VelocityTracker1D {
         // A differential axis cannot be combined with the least-squares strategy, so construction
         // fails.
         if (differential && strategy.equals(VelocityStrategy.Lsq2)) {
-            Failures.fail("Lsq2 not (yet) supported for differential axes");
-            throw null;
+            throw new IllegalStateException("Lsq2 not (yet) supported for differential axes");
         }
         int ordinal = strategy.ordinal();
         int count;
         // The first strategy needs 3 samples and the second needs 2. Any other ordinal fails.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Branches.noBranchMatched();
-                throw null;
+                throw new NoWhenBranchMatchedException();
             }
             count = 2;
         } else {
@@ -113,8 +113,7 @@ public final class VelocityTracker1D {
                 float velocity;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        Branches.noBranchMatched();
-                        return 0.0F;
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Impulse strategy: accumulates the work done between consecutive samples.
                     int last = count - 1;
@@ -162,7 +161,7 @@ public final class VelocityTracker1D {
     public final float calculateClampedVelocity(float maximumVelocity) {
         // NaN also fails this check, because NaN is never greater than 0.
         if (!(maximumVelocity > 0.0F)) {
-            Requirements.failArgument("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            throw new IllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
         }
         float velocity = calculateVelocity();
         // A NaN result is reported as 0 rather than clamped.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.CollectionsKt;
@@ -23,7 +24,6 @@ import unnamed.Analytics;
 import unnamed.AppContainers;
 import unnamed.AtomicHolder;
 import unnamed.BaseComponentActivity;
-import unnamed.CollectionUtils;
 import unnamed.ComposableBlock;
 import unnamed.ComposeContent;
 import unnamed.ExperimentState;
@@ -118,8 +118,8 @@ public final class MainActivity extends BaseComponentActivity {
         if (intent.getBooleanExtra("from_widget", false)) Analytics.logEvent("widget_tap", Collections.emptyMap());
         Uri data = intent.getData();
         String id = null;
-        if (data != null && CollectionUtils.areEqual(data.getScheme(), "countlyapp")
-                && CollectionUtils.areEqual(data.getHost(), "countly")) {
+        if (data != null && Objects.equals(data.getScheme(), "countlyapp")
+                && Objects.equals(data.getHost(), "countly")) {
             List<String> pathSegments = data.getPathSegments();
             String lastSegment = (String) CollectionsKt.lastOrNull(pathSegments);
             id = lastSegment == null || lastSegment.length() <= 0 ? null : lastSegment;
