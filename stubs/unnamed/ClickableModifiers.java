@@ -9,6 +9,6 @@ public final class ClickableModifiers {
 
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return modifier.l(new ContentElement(false, null, null, on, null, onClick));
+        return modifier.then(new ContentElement(false, null, null, on, null, onClick));
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Pair: m first, n second. */
+/** Stand-in for Kotlin's Pair: m the first value, second the second. */
 public final class ColorStopPair {
     public final Object m;
-    public final Object n;
+    public final Object second;
 
-    public ColorStopPair(Object m, Object n) {
+    public ColorStopPair(Object m, Object second) {
         this.m = m;
-        this.n = n;
+        this.second = second;
     }
 }

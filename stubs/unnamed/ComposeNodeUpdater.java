@@ -36,7 +36,7 @@ public final class ComposeNodeUpdater {
             int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiElements.open(composer, UiNode.ROW, base.l(new ContentElement(selected, null, null, on, null, onClick)));
+        UiElements.open(composer, UiNode.ROW, base.then(new ContentElement(selected, null, null, on, null, onClick)));
         if (selected) {
             composer.W(-1);
             icon.invoke(composer, 0);

@@ -311,12 +311,13 @@ public class Composer implements UiComposer, ComposerHandle {
     }
 
     /** Locals in force here. */
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 
     /** Reads a composition local. */
-    public Object j(CompositionLocal local) {
+    @Override
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 
@@ -427,11 +428,6 @@ public class Composer implements UiComposer, ComposerHandle {
     @Override
     public void updateRememberedValue(Object value) {
         h0(value);
-    }
-
-    @Override
-    public Object consume(CompositionLocal local) {
-        return j(local);
     }
 
     @Override

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for the toolkit's TextFieldValue: the text a field shows. */
 public final class FieldTextValue {
-    public final String a;
+    public final String text;
 
-    public FieldTextValue(String a) {
-        this.a = a;
+    public FieldTextValue(String text) {
+        this.text = text;
     }
 }

@@ -5,9 +5,9 @@ public final class FontWeightValue {
     public static final FontWeightValue Normal = new FontWeightValue(400);
     public static final FontWeightValue SemiBold = new FontWeightValue(600);
 
-    public final int a;
+    public final int weight;
 
-    public FontWeightValue(int a) {
-        this.a = a;
+    public FontWeightValue(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the widget toolkit's GlanceModifier: d chains another modifier after this one. */
+/** Stand-in for the widget toolkit's GlanceModifier: then chains another modifier after this one. */
 public interface GlanceModifier {
-    default GlanceModifier d(GlanceModifier other) {
+    default GlanceModifier then(GlanceModifier other) {
         return (GlanceModifier) ModifierChain.then(this, other);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for the toolkit's Modifier: l chains another modifier after this one. */
+/** Stand-in for the toolkit's Modifier: then chains another modifier after this one. */
 public interface Modifier {
-    default Modifier l(Modifier other) {
+    default Modifier then(Modifier other) {
         return (Modifier) ModifierChain.then(this, other);
     }
 }

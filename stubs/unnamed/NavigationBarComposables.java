@@ -22,7 +22,7 @@ public final class NavigationBarComposables {
     public static void NavigationBarItem(NavigationBarRowScope scope, boolean selected, Function0 onClick, ComposableLambda icon, Modifier modifier, boolean defaulted5, ComposableLambda label,
             boolean defaulted7, NavigationItemColors colors, Composer composer, int changed) {
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiElements.open(composer, UiNode.COLUMN, base.l(new ContentElement(selected, null, null, true, null, onClick)));
+        UiElements.open(composer, UiNode.COLUMN, base.then(new ContentElement(selected, null, null, true, null, onClick)));
         icon.invoke(composer, 0);
         if (label != null) {
             label.invoke(composer, 0);

@@ -7,10 +7,10 @@ public final class PackedColor {
     public static final long Transparent = 0L;
     public static final long Unspecified = 16L;
 
-    public final long a;
+    public final long value;
 
-    public PackedColor(long a) {
-        this.a = a;
+    public PackedColor(long value) {
+        this.value = value;
     }
 
     /** The colour with the given alpha. */
@@ -22,11 +22,11 @@ public final class PackedColor {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof PackedColor && ((PackedColor) o).a == a;
+        return o instanceof PackedColor && ((PackedColor) o).value == value;
     }
 
     @Override
     public int hashCode() {
-        return Long.hashCode(a);
+        return Long.hashCode(value);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the UI toolkit's pager state: its layout, density, page size and current drag. */
 public final class PagerDragState {
-    public final PixelDensity n;
+    public final PixelDensity density;
     public final Layout layout;
     public float dragDelta;
 
     public PagerDragState(PixelDensity density, PagerOrientation orientation, int pageSize) {
-        this.n = density;
+        this.density = density;
         this.layout = new Layout(orientation, pageSize);
     }
 
@@ -20,13 +20,13 @@ public final class PagerDragState {
         return layout.b;
     }
 
-    /** The pager's layout: e its orientation, b its page size in pixels. */
+    /** The pager's layout: its orientation, and b its page size in pixels. */
     public static final class Layout {
-        public final PagerOrientation e;
+        public final PagerOrientation orientation;
         public final int b;
 
-        public Layout(PagerOrientation e, int b) {
-            this.e = e;
+        public Layout(PagerOrientation orientation, int b) {
+            this.orientation = orientation;
             this.b = b;
         }
     }

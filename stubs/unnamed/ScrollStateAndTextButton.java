@@ -36,7 +36,7 @@ public final class ScrollStateAndTextButton {
             ComposableLambda content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        UiElements.open(composer, UiNode.ROW, base.l(new ContentElement(false, null, null, on, null, onClick)));
+        UiElements.open(composer, UiNode.ROW, base.then(new ContentElement(false, null, null, on, null, onClick)));
         content.invoke(UiElements.SCOPE, composer, 6);
         composer.p(true);
     }

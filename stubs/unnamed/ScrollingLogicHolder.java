@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for a scroll source holding its scroll logic a. */
+/** Stand-in for a scroll source holding its scrollingLogic. */
 public final class ScrollingLogicHolder {
-    public final ScrollingLogic a;
+    public final ScrollingLogic scrollingLogic;
 
-    public ScrollingLogicHolder(ScrollingLogic a) {
-        this.a = a;
+    public ScrollingLogicHolder(ScrollingLogic scrollingLogic) {
+        this.scrollingLogic = scrollingLogic;
     }
 }

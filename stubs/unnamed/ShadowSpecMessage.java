@@ -5,11 +5,11 @@ public final class ShadowSpecMessage extends CopyableLiteMessage {
     public int offset;
     public int spacing;
 
-    public void v(int value) {
+    public void setOffset(int value) {
         offset = value;
     }
 
-    public void u(int value) {
+    public void setSpacing(int value) {
         spacing = value;
     }
 

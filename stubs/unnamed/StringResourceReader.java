@@ -8,6 +8,6 @@ public final class StringResourceReader {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return ((Context) composer.j(CompositionLocals.localContext)).getString(id);
+        return ((Context) composer.consume(CompositionLocals.localContext)).getString(id);
     }
 }

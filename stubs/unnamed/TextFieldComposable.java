@@ -10,7 +10,7 @@ public final class TextFieldComposable {
 
     public static void TextField(FieldTextValue value, Function1 onValueChange, Function0 onAction, Composer composer, int flags) {
         UiNode node = UiElements.open(composer, UiNode.FIELD, EmptyModifier.INSTANCE);
-        node.text = value == null ? "" : value.a;
+        node.text = value == null ? "" : value.text;
         node.onValueChange = text -> onValueChange.invoke(new FieldTextValue((String) text));
         composer.p(true);
     }

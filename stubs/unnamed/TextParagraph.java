@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's paragraph: n its intrinsics. */
+/** Stand-in for the UI toolkit's paragraph: paragraphIntrinsics its intrinsics. */
 public final class TextParagraph {
-    public final Object n;
+    public final Object paragraphIntrinsics;
 
-    public TextParagraph(TextParagraphIntrinsics n) {
-        this.n = n;
+    public TextParagraph(TextParagraphIntrinsics paragraphIntrinsics) {
+        this.paragraphIntrinsics = paragraphIntrinsics;
     }
 }

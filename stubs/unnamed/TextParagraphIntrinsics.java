@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's paragraph intrinsics: q the font resolver, v the typeface trackers. */
+/** Stand-in for the UI toolkit's paragraph intrinsics: fontFamilyResolver the font resolver, v the typeface trackers. */
 public final class TextParagraphIntrinsics {
-    public final Object q;
+    public final Object fontFamilyResolver;
     public TypefaceTracker v;
 
-    public TextParagraphIntrinsics(PlatformFontResolver q) {
-        this.q = q;
+    public TextParagraphIntrinsics(PlatformFontResolver fontFamilyResolver) {
+        this.fontFamilyResolver = fontFamilyResolver;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-/** Stand-in for the UI toolkit's span style: c weight, d style, e synthesis, f family (each may be null). */
+/** Stand-in for the UI toolkit's span style: fontWeight, fontStyle, fontSynthesis, fontFamily (each may be null). */
 public final class TextSpanStyle {
-    public final FontWeightValue c;
-    public final FontStyleValue d;
-    public final FontSynthesisFlags e;
-    public final TypefaceFontFamily f;
+    public final FontWeightValue fontWeight;
+    public final FontStyleValue fontStyle;
+    public final FontSynthesisFlags fontSynthesis;
+    public final TypefaceFontFamily fontFamily;
 
-    public TextSpanStyle(FontWeightValue c, FontStyleValue d, FontSynthesisFlags e, TypefaceFontFamily f) {
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
+    public TextSpanStyle(FontWeightValue fontWeight, FontStyleValue fontStyle, FontSynthesisFlags fontSynthesis, TypefaceFontFamily fontFamily) {
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
     }
 }

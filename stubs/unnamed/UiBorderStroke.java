@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for the toolkit's BorderStroke: width a and brush b. */
+/** Stand-in for the toolkit's BorderStroke: its width and brush. */
 public final class UiBorderStroke {
-    public final float a;
-    public final Object b;
+    public final float width;
+    public final Object brush;
 
-    public UiBorderStroke(float a, Object b) {
-        this.a = a;
-        this.b = b;
+    public UiBorderStroke(float width, Object brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }

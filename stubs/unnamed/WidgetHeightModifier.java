@@ -6,6 +6,6 @@ public final class WidgetHeightModifier {
     }
 
     public static GlanceModifier height(GlanceModifier modifier, float height) {
-        return modifier.d(new ElementModifier(height));
+        return modifier.then(new ElementModifier(height));
     }
 }

@@ -12,8 +12,8 @@ public final class AppPalette {
 
     /** The theme's accent and secondary content colours, as ThemeScaffold provides them. */
     public static AppPalette current(Composer composer) {
-        AccentColors accent = (AccentColors) composer.j(AppTheme.darkRipple);
-        AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
+        AccentColors accent = (AccentColors) composer.consume(AppTheme.darkRipple);
+        AppColors colors = (AppColors) composer.consume(AppTheme.lightRipple);
         return new AppPalette(accent.primary, colors.contentSecondary);
     }
 }

@@ -118,7 +118,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     HorizontalBiasAlignment startAlignment = AlignmentsAndNodeSetters.Start;
                     ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int outerHash = Long.hashCode(composer.T);
-                    CompositionLocalMap outerLocals = composer.l();
+                    CompositionLocalMap outerLocals = composer.currentCompositionLocalMap();
                     Modifier outerMaterialized = ModifierMaterializer.materializeModifier(composer, outerModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     // Opens a node: a0, then k(factory) when S is set or k0 otherwise, then the
@@ -138,7 +138,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Modifier cardModifier = BackgroundModifiers.background(ClipBoxAndColorTokens.clip(SizeModifiers.FillMaxWidth, RoundedCornerShapes.RoundedCornerShape(20.0F)), colors.card, RectangleColorBoxHelpers.RectangleShape);
                     ColumnMeasurePolicy cardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
                     int cardHash = Long.hashCode(composer.T);
-                    CompositionLocalMap cardLocals = composer.l();
+                    CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
                     Modifier cardMaterialized = ModifierMaterializer.materializeModifier(composer, cardModifier);
                     composer.a0();
                     if (composer.S) {
@@ -184,7 +184,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         VerticalBiasAlignment centerVertically = AlignmentsAndNodeSetters.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.Start, centerVertically, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
@@ -206,7 +206,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         // The p(true) at 154 then closes the row node opened at 132.
                         if (code.equalsIgnoreCase(currentLanguage)) {
                             composer.W(832072403);
-                            IconComposable.Icon(CheckIcon.getCheck(), null, null, ((AccentColors) composer.j(AppTheme.darkRipple)).color,
+                            IconComposable.Icon(CheckIcon.getCheck(), null, null, ((AccentColors) composer.consume(AppTheme.darkRipple)).color,
                                     composer, 48, 4);
                         } else {
                             composer.W(24508950);
@@ -252,7 +252,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(40.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    CompositionLocalMap columnLocals = composer.l();
+                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
@@ -268,7 +268,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     FillSizeModifier themeRowModifier = SizeModifiers.FillMaxWidth;
                     RowMeasurePolicy themeRowPolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementsAndLambdas.SpaceBetween, topAlignment, composer, 6);
                     int themeRowHash = Long.hashCode(composer.T);
-                    CompositionLocalMap themeRowLocals = composer.l();
+                    CompositionLocalMap themeRowLocals = composer.currentCompositionLocalMap();
                     Modifier themeRowMaterialized = ModifierMaterializer.materializeModifier(composer, themeRowModifier);
                     composer.a0();
                     if (composer.S) {
@@ -299,7 +299,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         ColumnMeasurePolicy optionPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new SpacedArrangementAlignment((byte) 1)), centerHorizontally, composer,
                                 54);
                         int optionHash = Long.hashCode(composer.T);
-                        CompositionLocalMap optionLocals = composer.l();
+                        CompositionLocalMap optionLocals = composer.currentCompositionLocalMap();
                         Modifier optionMaterialized = ModifierMaterializer.materializeModifier(composer, optionModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
@@ -363,7 +363,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             int length = stopsCopy.length;
                             ArrayList stopColors = new ArrayList<>(length);
                             for (int k = 0; k < length; k++) {
-                                PackedColor color = (PackedColor) stopsCopy[k].n;
+                                PackedColor color = (PackedColor) stopsCopy[k].second;
                                 stopColors.add(color);
                             }
                             int positionCount = stopsCopy.length;
@@ -385,7 +385,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         }
                         UiBorderStroke border = BorderStrokes.BorderStroke(borderWidth, borderColor);
                         RoundedCornerShape previewShape = RoundedCornerShapes.RoundedCornerShape(14.0F);
-                        BoxLayouts.Box(BorderModifiers.border(previewModifier, border.a, border.b, previewShape), composer, 0);
+                        BoxLayouts.Box(BorderModifiers.border(previewModifier, border.width, border.brush, previewShape), composer, 0);
                         int labelOrdinal = mode.ordinal();
                         int labelRes;
                         // Same ordinal mapping as the brush above; both must cover the same modes.
@@ -415,10 +415,10 @@ public final class ComposableLambdaGroup implements Function2 {
                         }
                         Modifier radioBackground = BackgroundModifiers.background(radioClip, radioColor, rectangle);
                         UiBorderStroke radioBorder = BorderStrokes.BorderStroke(1.5F, colors.secondary);
-                        Modifier radioModifier = BorderModifiers.border(radioBackground, radioBorder.a, radioBorder.b, circle);
+                        Modifier radioModifier = BorderModifiers.border(radioBackground, radioBorder.width, radioBorder.brush, circle);
                         BoxMeasurePolicy radioPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int radioHash = Long.hashCode(composer.T);
-                        CompositionLocalMap radioLocals = composer.l();
+                        CompositionLocalMap radioLocals = composer.currentCompositionLocalMap();
                         Modifier radioMaterialized = ModifierMaterializer.materializeModifier(composer, radioModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
@@ -451,7 +451,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             16.0F);
                     ColumnMeasurePolicy accentCardPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new SpacedArrangementAlignment((byte) 1)), startAlignment, composer, 6);
                     int accentCardHash = Long.hashCode(composer.T);
-                    CompositionLocalMap accentCardLocals = composer.l();
+                    CompositionLocalMap accentCardLocals = composer.currentCompositionLocalMap();
                     Modifier accentCardMaterialized = ModifierMaterializer.materializeModifier(composer, accentCardModifier);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
@@ -503,7 +503,7 @@ public final class ComposableLambdaGroup implements Function2 {
                         FillSizeModifier rowModifier = SizeModifiers.FillMaxWidth;
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new SpacedArrangementAlignment((byte) 1)), topAlignment, composer, 6);
                         int rowHash = Long.hashCode(composer.T);
-                        CompositionLocalMap rowLocals = composer.l();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
                         UiNodeCompanion.INSTANCE.getClass();
                         composer.a0();
@@ -542,13 +542,13 @@ public final class ComposableLambdaGroup implements Function2 {
                             Modifier selection;
                             if (selected) {
                                 UiBorderStroke selectedBorder = BorderStrokes.BorderStroke(3.0F, colors.content);
-                                selection = BorderModifiers.border(companion, selectedBorder.a, selectedBorder.b, circle);
+                                selection = BorderModifiers.border(companion, selectedBorder.width, selectedBorder.brush, circle);
                             } else {
                                 selection = companion;
                             }
                             // The selection border is chained after the swatch background;
                             // unselected swatches chain companion.
-                            Modifier combined = swatch.l(selection);
+                            Modifier combined = swatch.then(selection);
                             boolean changed = composer.h(viewModel) | composer.d(accent.ordinal());
                             Object action = composer.K();
                             if (changed || action == empty) {
@@ -558,7 +558,7 @@ public final class ComposableLambdaGroup implements Function2 {
                             Modifier clickable = ClickableModifiers.clickable(combined, false, null, (Function0) action, 15);
                             BoxMeasurePolicy swatchPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                             int swatchHash = Long.hashCode(composer.T);
-                            CompositionLocalMap swatchLocals = composer.l();
+                            CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
                             Modifier swatchMaterialized = ModifierMaterializer.materializeModifier(composer, clickable);
                             UiNodeCompanion.INSTANCE.getClass();
                             composer.a0();
@@ -634,7 +634,7 @@ public final class ComposableLambdaGroup implements Function2 {
                     Modifier withCallback = SizeChangedModifierAndDialog.onSizeChanged(modifier, (Function1) callback);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(AlignmentsAndNodeSetters.TopStart, true);
                     int hash = Long.hashCode(composer.T);
-                    CompositionLocalMap locals = composer.l();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materializeModifier(composer, withCallback);
                     UiNodeCompanion.INSTANCE.getClass();
                     composer.a0();
@@ -782,7 +782,7 @@ public final class ComposableLambdaGroup implements Function2 {
                 // Requests the gap between floatValue and holder.m, passed through converter.e and
                 // then converter.i.
                 long delta = converter.i(converter.e(floatValue - holder.m));
-                ScrollingLogic inner = source.a;
+                ScrollingLogic inner = source.scrollingLogic;
                 float consumed = converter.e(converter.h(inner.d(inner.k, delta, 1)));
                 // holder.m advances by what inner.d consumed, converted back through h and e, not
                 // by what was requested. For example, if the converters leave values unchanged,

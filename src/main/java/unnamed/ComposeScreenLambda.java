@@ -74,7 +74,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long unselectedColor = palette.subdued;
                         final long indicatorColor = PackedColor.Transparent;
                         final long disabledColor = PackedColor.Unspecified;
-                        final MaterialColorSchemeBase colorScheme = (MaterialColorSchemeBase) composer.j(ColorSchemeAccess.LocalColorScheme);
+                        final MaterialColorSchemeBase colorScheme = (MaterialColorSchemeBase) composer.consume(ColorSchemeAccess.LocalColorScheme);
                         NavigationItemColors defaults = colorScheme.d0;
                         // Defaults are built once per colorScheme and stored in d0; the disabled
                         // pair comes from the unselected tokens with the factor 0.38.
@@ -242,7 +242,7 @@ public final class ComposeScreenLambda implements Function3 {
                 final float upperBound = (Float) third;
                 boolean forward = PagerDragHelpers.isScrollingForward(pagerState, velocity);
                 // For a non-vertical pager in a non-Ltr direction, forward is inverted.
-                if (pagerState.m().e != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
+                if (pagerState.m().orientation != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 final int pageCount = pagerState.m().b;
@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // Fractional part truncated toward zero, keeping pageOffset's sign: 2.7 gives 0.7,
                 // -1.3 gives -0.3.
                 final float fraction = pageOffset - (int) pageOffset;
-                final PixelDensity density = pagerState.n;
+                final PixelDensity density = pagerState.density;
                 // 0: slow fling, 1: fast positive fling, 2: fast negative fling
                 int direction = 0;
                 // A NaN velocity fails the < test, counts as fast, and ends on lowerBound because
@@ -279,7 +279,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                     } else {
                         final float distance = Math.abs(pageOffset);
-                        final PixelDensity snapDensity = pagerState.n;
+                        final PixelDensity snapDensity = pagerState.density;
                         final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.Start;
                         // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
                         // is 0.147. At or above it, forward picks upperBound as above; below it,
@@ -350,16 +350,16 @@ public final class ComposeScreenLambda implements Function3 {
                 final TextSpanStyle spanStyle = (TextSpanStyle) first;
                 final int start = (Integer) second;
                 final int end = (Integer) third;
-                final TypefaceFontFamily fontFamily = spanStyle.f;
-                final FontWeightValue styleWeight = spanStyle.c;
+                final TypefaceFontFamily fontFamily = spanStyle.fontFamily;
+                final FontWeightValue styleWeight = spanStyle.fontWeight;
                 // Missing style fields fall back to weight FontWeightValue.Normal, style 0 and synthesis 65535.
                 final FontWeightValue fontWeight = styleWeight == null ? FontWeightValue.Normal : styleWeight;
-                final FontStyleValue styleFontStyle = spanStyle.d;
+                final FontStyleValue styleFontStyle = spanStyle.fontStyle;
                 final int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-                final FontSynthesisFlags styleSynthesis = spanStyle.e;
+                final FontSynthesisFlags styleSynthesis = spanStyle.fontSynthesis;
                 final int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 65535;
-                final TextParagraphIntrinsics intrinsics = (TextParagraphIntrinsics) paragraph.n;
-                final ResolvedTypeface resolved = ((PlatformFontResolver) intrinsics.q).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                final TextParagraphIntrinsics intrinsics = (TextParagraphIntrinsics) paragraph.paragraphIntrinsics;
+                final ResolvedTypeface resolved = ((PlatformFontResolver) intrinsics.fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 Typeface typeface;
                 // A result that is not an ResolvedTypeface is wrapped in an TypefaceTracker linked to the previous
                 // intrinsics.v, so v grows as a chain.
@@ -451,7 +451,7 @@ public final class ComposeScreenLambda implements Function3 {
                         final WidgetDimension bottomStart = new WidgetDimension(2, 0.0F);
                         final WidgetDimension bottomEnd = new WidgetDimension(2, 4.0F);
                         // Corners are 0 on the start side and 4 on the end side.
-                        WidgetRow.Row(BackgroundModifiers.background(rowModifier.d(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
+                        WidgetRow.Row(BackgroundModifiers.background(rowModifier.then(new WidgetCornerRadiusModifier(topStart, topEnd, bottomStart, bottomEnd)),
                                 SpAndColorBuilders.ColorProvider(WidgetTextAndColors.parseColor(widget.context, event.backgroundColorHex))), 1,
                                 ArrangementsAndLambdas.rememberComposableLambda(-1682018004, new EventRowLambda(event, days, widget), composer), composer, 3072, 2);
                     }

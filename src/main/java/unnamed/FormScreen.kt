@@ -29,7 +29,7 @@ object FormScreen {
     @JvmStatic
     fun Content(state: AppState, navigator: AppNavigator, id: String?, date: Long, composer: Composer) {
         val c = composer
-        val colors = c.j(AppTheme.lightRipple) as AppColors
+        val colors = c.consume(AppTheme.lightRipple) as AppColors
         val form = AppState.viewModel(c) { EventDependencies(state.container, id, date) } as EventDependencies
         val request = FlowUtils.collectAsState(form.state, c).value as EventRequest
         val showDate = AppState.remember(c) { StateFactory.create(false) } as MutableComposeState

@@ -14,8 +14,8 @@ public final class LanguageScreen {
     }
 
     public static void Content(AppNavigator navigator, Composer composer) {
-        AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
-        Context context = (Context) composer.j(CompositionLocals.localContext);
+        AppColors colors = (AppColors) composer.consume(AppTheme.lightRipple);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
         String tag = LanguageSettings.getLanguageTag(context);
         // With no language chosen the device's language is the current one.
         String current = tag.length() == 0 ? Locale.getDefault().getLanguage() : tag;

@@ -15,8 +15,8 @@ public final class PaywallScreen {
     }
 
     public static void Content(AppState state, AppNavigator navigator, String source, Composer composer) {
-        AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
-        Context context = (Context) composer.j(CompositionLocals.localContext);
+        AppColors colors = (AppColors) composer.consume(AppTheme.lightRipple);
+        Context context = (Context) composer.consume(CompositionLocals.localContext);
         PricingViewModel viewModel = (PricingViewModel) AppState.viewModel(composer, () -> new PricingViewModel(state.container, source));
         PricingState ui = (PricingState) FlowUtils.collectAsState(viewModel.state, composer).getValue();
         String title = StringResourceReader.stringResource(R.string.premium, composer);

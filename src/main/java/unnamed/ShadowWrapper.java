@@ -11,11 +11,11 @@ public final class ShadowWrapper extends LiteMessageBuilder
      */
     public final void setOffset(final int value) {
         this.c();
-        ((ShadowSpecMessage)this.n).v(value);
+        ((ShadowSpecMessage)this.n).setOffset(value);
     }
     
     public final void setSpacing(final int value) {
         this.c();
-        ((ShadowSpecMessage)this.n).u(value);
+        ((ShadowSpecMessage)this.n).setSpacing(value);
     }
 }

@@ -10,7 +10,7 @@ public final class ThemeScreen {
     }
 
     public static void Content(AppState state, AppNavigator navigator, Composer composer) {
-        AppColors colors = (AppColors) composer.j(AppTheme.lightRipple);
+        AppColors colors = (AppColors) composer.consume(AppTheme.lightRipple);
         SettingsViewModel viewModel = (SettingsViewModel) AppState.viewModel(composer, () -> new SettingsViewModel(state.container));
         ComposeState settings = FlowUtils.collectAsState(viewModel.state, composer);
         String title = StringResourceReader.stringResource(R.string.theme, composer);

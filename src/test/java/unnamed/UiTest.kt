@@ -24,7 +24,7 @@ class UiTest {
         var got: Pair<AppColors, AccentColors>? = null
         val slot = object : ContentSlot {
             override fun invoke(c: Any?, f: Any?): Any {
-                got = (c as Composer).j(AppTheme.lightRipple) as AppColors to c.j(AppTheme.darkRipple) as AccentColors
+                got = (c as Composer).consume(AppTheme.lightRipple) as AppColors to c.consume(AppTheme.darkRipple) as AccentColors
                 return Unit
             }
         }
