@@ -11,23 +11,23 @@ public final class PagerDragState {
         this.layout = new Layout(orientation, pageSize);
     }
 
-    public final Layout m() {
+    public final Layout getLayoutInfo() {
         return layout;
     }
 
     /** The page size in pixels. */
-    public final float o() {
-        return layout.b;
+    public final float getPageSize() {
+        return layout.pageSize;
     }
 
-    /** The pager's layout: its orientation, and b its page size in pixels. */
+    /** The pager's layout: its orientation and its page size in pixels. */
     public static final class Layout {
         public final PagerOrientation orientation;
-        public final int b;
+        public final int pageSize;
 
-        public Layout(PagerOrientation orientation, int b) {
+        public Layout(PagerOrientation orientation, int pageSize) {
             this.orientation = orientation;
-            this.b = b;
+            this.pageSize = pageSize;
         }
     }
 }

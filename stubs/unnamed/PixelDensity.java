@@ -8,7 +8,7 @@ public final class PixelDensity {
         this.density = density;
     }
 
-    public final float z(float dp) {
+    public final float toPx(float dp) {
         return dp * density;
     }
 }

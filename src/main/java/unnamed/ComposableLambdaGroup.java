@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -341,14 +342,14 @@ public final class ComposableLambdaGroup implements Function2 {
                             }
                         } else {
                             // Half white, half black with a hard stop in the middle.
-                            ColorStopPair[] stops = new ColorStopPair[2];
+                            Pair[] stops = new Pair[2];
                             long white = PackedColor.White;
                             PackedColor whiteColor = new PackedColor(white);
-                            stops[0] = new ColorStopPair(half, whiteColor);
+                            stops[0] = new Pair(half, whiteColor);
                             long black = PackedColor.Black;
                             PackedColor blackColor = new PackedColor(black);
-                            stops[1] = new ColorStopPair(half, blackColor);
-                            ColorStopPair[] stopsCopy = Arrays.copyOf(stops, 2);
+                            stops[1] = new Pair(half, blackColor);
+                            Pair[] stopsCopy = Arrays.copyOf(stops, 2);
                             // Packs two floats into one long, x in the high 32 bits and y in the
                             // low 32. With both set to 0 the result is 0L.
                             long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32
@@ -363,13 +364,13 @@ public final class ComposableLambdaGroup implements Function2 {
                             int length = stopsCopy.length;
                             ArrayList stopColors = new ArrayList<>(length);
                             for (int k = 0; k < length; k++) {
-                                PackedColor color = (PackedColor) stopsCopy[k].second;
+                                PackedColor color = (PackedColor) stopsCopy[k].getSecond();
                                 stopColors.add(color);
                             }
                             int positionCount = stopsCopy.length;
                             ArrayList stopPositions = new ArrayList<>(positionCount);
                             for (int k = 0; k < positionCount; k++) {
-                                stopPositions.add(Float.valueOf(((Number) stopsCopy[k].m).floatValue()));
+                                stopPositions.add(Float.valueOf(((Number) stopsCopy[k].getFirst()).floatValue()));
                             }
                             brush = new LinearGradientBrush(stopColors, stopPositions, startOffset, endOffset);
                         }

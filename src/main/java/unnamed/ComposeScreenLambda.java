@@ -242,10 +242,10 @@ public final class ComposeScreenLambda implements Function3 {
                 final float upperBound = (Float) third;
                 boolean forward = PagerDragHelpers.isScrollingForward(pagerState, velocity);
                 // For a non-vertical pager in a non-Ltr direction, forward is inverted.
-                if (pagerState.m().orientation != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
+                if (pagerState.getLayoutInfo().orientation != PagerOrientation.Vertical && layoutDirection != UiLayoutDirection.Ltr) {
                     forward = !forward;
                 }
-                final int pageCount = pagerState.m().b;
+                final int pageCount = pagerState.getLayoutInfo().pageSize;
                 float pageOffset;
                 // A pageCount of 0 would divide by zero, so the offset is pinned to 0.
                 if (pageCount == 0) {
@@ -261,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int direction = 0;
                 // A NaN velocity fails the < test, counts as fast, and ends on lowerBound because
                 // NaN > 0 is false.
-                if (!(Math.abs(velocity) < density.z(400.0F))) {
+                if (!(Math.abs(velocity) < density.toPx(400.0F))) {
                     if (velocity > 0.0F) {
                         direction = 1;
                     } else {
@@ -281,10 +281,10 @@ public final class ComposeScreenLambda implements Function3 {
                         final float distance = Math.abs(pageOffset);
                         final PixelDensity snapDensity = pagerState.density;
                         final PagerSnapPosition snapPosition = PagerSnapPositionDefaults.Start;
-                        // Threshold is min(z(56), o()/2) / o(); with z(56) = 147 and o() = 1000 it
+                        // Threshold is min(toPx(56), pageSize/2) / pageSize; with toPx(56) = 147 and pageSize 1000 it
                         // is 0.147. At or above it, forward picks upperBound as above; below it,
                         // the bound nearer zero wins.
-                        if (distance >= Math.abs(Math.min(snapDensity.z(56.0F), pagerState.o() / 2.0F) / pagerState.o())
+                        if (distance >= Math.abs(Math.min(snapDensity.toPx(56.0F), pagerState.getPageSize() / 2.0F) / pagerState.getPageSize())
                                 ? !forward
                                 : Math.abs(lowerBound) < Math.abs(upperBound)) {
                             target = lowerBound;

@@ -7,15 +7,15 @@ public final class ShadowWrapper extends LiteMessageBuilder
     }
     
     /**
-     * Both setters call c() before writing through n.
+     * Both setters call copyOnWrite() before writing through instance.
      */
     public final void setOffset(final int value) {
-        this.c();
-        ((ShadowSpecMessage)this.n).setOffset(value);
+        this.copyOnWrite();
+        ((ShadowSpecMessage)this.instance).setOffset(value);
     }
     
     public final void setSpacing(final int value) {
-        this.c();
-        ((ShadowSpecMessage)this.n).setSpacing(value);
+        this.copyOnWrite();
+        ((ShadowSpecMessage)this.instance).setSpacing(value);
     }
 }
