@@ -126,8 +126,7 @@ public final class MainActivity extends BaseComponentActivity {
         }
         // deepLink changes only when an id is present, so a plain launch keeps the previous value.
         if (id != null) {
-            MutableStateFlow<Object> mutableStateFlow = deepLink;
-            mutableStateFlow.setValue(id);
+            deepLink.setValue(id);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 import unnamed.ChangeTracker;
@@ -52,9 +52,9 @@ public final class CountlyDatabase_Impl extends CountlyDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         // Each DAO type is listed with an empty type-converter list.
         LinkedHashMap map = new LinkedHashMap();
-        KClass a = Reflection.getOrCreateKotlinClass(EventRepository.class);
+        KClass a = JvmClassMappingKt.getKotlinClass(EventRepository.class);
         map.put(a, Collections.emptyList());
-        KClass b = Reflection.getOrCreateKotlinClass(GroupDao.class);
+        KClass b = JvmClassMappingKt.getKotlinClass(GroupDao.class);
         map.put(b, Collections.emptyList());
         return map;
     }
